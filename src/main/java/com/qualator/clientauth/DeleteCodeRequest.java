@@ -94,11 +94,11 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ClientauthClass.deleteCodeRequestDescriptor;
+      return ClientauthClass.internal_static_realm_clientauth_DeleteCodeRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientauthClass.deleteCodeRequestFieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
+      return ClientauthClass.internal_static_realm_clientauth_DeleteCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, Builder.class);
    }
 
    public String getCode() {
@@ -291,11 +291,11 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       private Object code_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ClientauthClass.deleteCodeRequestDescriptor;
+         return ClientauthClass.internal_static_realm_clientauth_DeleteCodeRequest_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return ClientauthClass.deleteCodeRequestFieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, DeleteCodeRequest.Builder.class);
+         return ClientauthClass.internal_static_realm_clientauth_DeleteCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DeleteCodeRequest.class, DeleteCodeRequest.Builder.class);
       }
 
       private Builder() {
@@ -320,7 +320,7 @@ public final class DeleteCodeRequest extends GeneratedMessageV3 implements Delet
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ClientauthClass.deleteCodeRequestDescriptor;
+         return ClientauthClass.internal_static_realm_clientauth_DeleteCodeRequest_descriptor;
       }
 
       public DeleteCodeRequest getDefaultInstanceForType() {

@@ -198,13 +198,13 @@ public final class Site extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ClientauthClass.siteDescriptor;
+    return ClientauthClass.internal_static_realm_clientauth_Site_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ClientauthClass.siteFieldAccessorTable
+    return ClientauthClass.internal_static_realm_clientauth_Site_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Site.class, Site.Builder.class);
   }
@@ -1046,13 +1046,13 @@ public final class Site extends
       SiteOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return ClientauthClass.siteDescriptor;
+      return ClientauthClass.internal_static_realm_clientauth_Site_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ClientauthClass.siteFieldAccessorTable
+      return ClientauthClass.internal_static_realm_clientauth_Site_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Site.class, Builder.class);
     }
@@ -1109,7 +1109,7 @@ public final class Site extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ClientauthClass.siteDescriptor;
+      return ClientauthClass.internal_static_realm_clientauth_Site_descriptor;
     }
 
     @Override
@@ -1152,7 +1152,6 @@ public final class Site extends
       result.featureFlags_ = featureFlags_;
       result.siteNumber_ = siteNumber_;
       result.smsEnabled_ = smsEnabled_;
-      result.bitField0_ = 0;
       onBuilt();
       return result;
     }

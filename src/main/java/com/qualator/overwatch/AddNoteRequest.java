@@ -46,7 +46,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   /**
    * Parses one message. Tags are read until end of input or until the default branch returns
@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
             familyMemberIds_.add(string3);
             break;
           default:
-            if (!z(stream, builder, lite, i)) {
+            if (!parseUnknownField(stream, builder, lite, i)) {
               done = true;
             }
             break;
@@ -137,19 +137,19 @@ private static final long serialVersionUID = 0L;
       if (((mutableBits & 0x00000010) != 0)) {
         familyMemberIds_ = familyMemberIds_.getUnmodifiableView();
       }
-      this.c = builder.build();
-      s();
+      this.unknownFields = builder.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.descriptor;
+    return OverwatchClass.internal_static_realm_mobile_AddNoteRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.fieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_AddNoteRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AddNoteRequest.class, Builder.class);
   }
@@ -350,46 +350,46 @@ private static final long serialVersionUID = 0L;
     // Fields still at their default (empty string, REGULAR's number, empty list) are skipped. A
     // message with only defaults therefore writes none of its own fields.
     if (!getIndividualIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(stream, 1, individualId_);
+      GeneratedMessageV3.writeString(stream, 1, individualId_);
     }
     if (type_ != NoteType.REGULAR.getNumber()) {
       stream.writeEnum(2, type_);
     }
     if (!getValueBytes().isEmpty()) {
-      GeneratedMessageV3.G(stream, 3, value_);
+      GeneratedMessageV3.writeString(stream, 3, value_);
     }
     // Elements go out in list order with one tag each, so a round trip keeps the order.
     for (int i = 0; i < tagIds_.size(); i++) {
-      GeneratedMessageV3.G(stream, 4, tagIds_.getRaw(i));
+      GeneratedMessageV3.writeString(stream, 4, tagIds_.getRaw(i));
     }
     for (int i = 0; i < familyMemberIds_.size(); i++) {
-      GeneratedMessageV3.G(stream, 5, familyMemberIds_.getRaw(i));
+      GeneratedMessageV3.writeString(stream, 5, familyMemberIds_.getRaw(i));
     }
-    c.writeTo(stream);
+    unknownFields.writeTo(stream);
   }
 
   @Override
   public int getSerializedSize() {
     // A stored size other than -1 is returned as is. This relies on the message never changing
     // after construction.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getIndividualIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, individualId_);
+      size += GeneratedMessageV3.computeStringSize(1, individualId_);
     }
     if (type_ != NoteType.REGULAR.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(2, type_);
     }
     if (!getValueBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, value_);
+      size += GeneratedMessageV3.computeStringSize(3, value_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tagIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.n(tagIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(tagIds_.getRaw(i));
       }
       size += dataSize;
       // Tags 34 and 42 are both below 128, so each element costs exactly one tag byte on top of
@@ -399,13 +399,13 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < familyMemberIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.n(familyMemberIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(familyMemberIds_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getFamilyMemberIdsList().size();
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -432,7 +432,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTagIdsList())) return false;
     if (!getFamilyMemberIdsList()
         .equals(other.getFamilyMemberIdsList())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -440,8 +440,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // The hash is stored after the first call. A hash that comes out as 0 is recomputed on every
     // call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -460,8 +460,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + FAMILY_MEMBER_IDS_FIELD_NUMBER;
       hash = (53 * hash) + getFamilyMemberIdsList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -500,40 +500,40 @@ private static final long serialVersionUID = 0L;
   public static AddNoteRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AddNoteRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite lite)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, lite);
+        .parseWithIOException(PARSER, input, lite);
   }
 
   public static AddNoteRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static AddNoteRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite lite)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, lite);
+        .parseDelimitedWithIOException(PARSER, input, lite);
   }
   public static AddNoteRequest parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AddNoteRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite lite)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, lite);
+        .parseWithIOException(PARSER, input, lite);
   }
 
   @Override
@@ -553,7 +553,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -567,13 +567,13 @@ private static final long serialVersionUID = 0L;
       AddNoteRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_realm_mobile_AddNoteRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.fieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_AddNoteRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AddNoteRequest.class, Builder.class);
     }
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (d) {
+      if (alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -615,7 +615,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_realm_mobile_AddNoteRequest_descriptor;
     }
 
     @Override
@@ -627,7 +627,7 @@ private static final long serialVersionUID = 0L;
     public AddNoteRequest build() {
       AddNoteRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -651,9 +651,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000010);
       }
       result.familyMemberIds_ = familyMemberIds_;
-      // The message keeps no ownership bits of its own.
-      result.bitField0_ = 0;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -709,14 +707,14 @@ private static final long serialVersionUID = 0L;
       if (other == AddNoteRequest.getDefaultInstance()) return this;
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (other.type_ != 0) {
         setTypeValue(other.getTypeValue());
       }
       if (!other.getValue().isEmpty()) {
         value_ = other.value_;
-        p();
+        onChanged();
       }
       if (!other.tagIds_.isEmpty()) {
         if (tagIds_.isEmpty()) {
@@ -726,7 +724,7 @@ private static final long serialVersionUID = 0L;
           ensureTagIdsIsMutable();
           tagIds_.addAll(other.tagIds_);
         }
-        p();
+        onChanged();
       }
       if (!other.familyMemberIds_.isEmpty()) {
         if (familyMemberIds_.isEmpty()) {
@@ -736,10 +734,10 @@ private static final long serialVersionUID = 0L;
           ensureFamilyMemberIdsIsMutable();
           familyMemberIds_.addAll(other.familyMemberIds_);
         }
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -821,7 +819,7 @@ private static final long serialVersionUID = 0L;
       }
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -831,7 +829,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
 
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -844,10 +842,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw null;
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -869,7 +867,7 @@ private static final long serialVersionUID = 0L;
       // UNRECOGNIZED.
       type_ = value;
 
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -894,7 +892,7 @@ private static final long serialVersionUID = 0L;
       }
 
       type_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -904,7 +902,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearType() {
 
       type_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -952,7 +950,7 @@ private static final long serialVersionUID = 0L;
       }
 
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -962,7 +960,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearValue() {
 
       value_ = getDefaultInstance().getValue();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -975,10 +973,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw null;
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1040,7 +1038,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw null; }
       ensureTagIdsIsMutable();
       tagIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1055,7 +1053,7 @@ private static final long serialVersionUID = 0L;
       }
       ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1066,9 +1064,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTagIds(
         Iterable<String> values) {
       ensureTagIdsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, tagIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1081,7 +1079,7 @@ private static final long serialVersionUID = 0L;
       tagIds_ =
         LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000008);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1094,10 +1092,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw null;
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -1157,7 +1155,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw null; }
       ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1172,7 +1170,7 @@ private static final long serialVersionUID = 0L;
       }
       ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1183,9 +1181,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllFamilyMemberIds(
         Iterable<String> values) {
       ensureFamilyMemberIdsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, familyMemberIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1198,7 +1196,7 @@ private static final long serialVersionUID = 0L;
       familyMemberIds_ =
         LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000010);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1211,10 +1209,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw null;
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     @Override

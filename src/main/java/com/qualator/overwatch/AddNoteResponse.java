@@ -35,7 +35,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.y0;
+        return OverwatchClass.internal_static_realm_mobile_AddNoteResponse_descriptor;
     }
 
     public static AddNoteResponse.Builder newBuilder() {
@@ -47,12 +47,12 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
     }
 
     public static AddNoteResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AddNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -85,21 +85,21 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
     }
 
     public static AddNoteResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AddNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AddNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<AddNoteResponse> parser() {
@@ -120,7 +120,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
     }
 
     @Override
-    protected AddNoteResponse.Builder u(GeneratedMessageV3.BuilderParent builderParent) {
+    protected AddNoteResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new AddNoteResponse.Builder(builderParent);
     }
 
@@ -133,7 +133,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return c;
+        return unknownFields;
     }
 
     public boolean equals(final Object obj) {
@@ -150,7 +150,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
                 .equals(other.getNoteId())) {
             return false;
         }
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -160,8 +160,8 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
     public int hashCode() {
         // Zero means no hash has been cached yet. A hash that really comes out as 0 is computed
         // again on every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // The primes and their order must stay in step with equals, which compares the note id and
         // the unknown fields.
@@ -169,15 +169,15 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + NOTE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getNoteId().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements AddNoteResponseOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.y0;
+            return OverwatchClass.internal_static_realm_mobile_AddNoteResponse_descriptor;
         }
 
         private Builder() {
@@ -202,7 +202,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.y0;
+            return OverwatchClass.internal_static_realm_mobile_AddNoteResponse_descriptor;
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
             // result.isInitialized always returns true for this message, so this check never
             // throws.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -225,13 +225,13 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
         public AddNoteResponse buildPartial() {
             AddNoteResponse result = new AddNoteResponse(this);
             result.noteId_ = noteId_;
-            o();
+            onBuilt();
             return result;
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
-            return OverwatchClass.z0.ensureFieldAccessorsInitialized(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_AddNoteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     AddNoteResponse
                             .class,
                     AddNoteResponse.Builder.class);
@@ -291,10 +291,10 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
             if (!other.getNoteId()
                     .isEmpty()) {
                 noteId_ = other.noteId_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -360,7 +360,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
             }
 
             noteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -368,7 +368,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
 
             // This resets the note id to the default instance's value, the empty string.
             noteId_ = getDefaultInstance().getNoteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -377,10 +377,10 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
                 // Null is rejected with a NullPointerException before the bytes are stored.
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             noteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -472,15 +472,15 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
         // getSerializedSize applies the same rule, so the two stay consistent.
         if (!getNoteIdBytes()
                 .isEmpty()) {
-            GeneratedMessageV3.G(output, 1, noteId_);
+            GeneratedMessageV3.writeString(output, 1, noteId_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The value is cached after the first call,
         // which is fine because built messages are not changed afterwards.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -488,10 +488,10 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
         size = 0;
         if (!getNoteIdBytes()
                 .isEmpty()) {
-            size += GeneratedMessageV3.m(1, noteId_);
+            size += GeneratedMessageV3.computeStringSize(1, noteId_);
         }
-        size += c.getSerializedSize();
-        this.b = size;
+        size += unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -518,7 +518,7 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
                     default: {
                         // Any tag other than 0 or 10 is handed here with the unknown-field
                         // builder. A false result ends the loop as if input had run out.
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -543,14 +543,14 @@ public final class AddNoteResponse extends GeneratedMessageV3 implements AddNote
         } finally {
             // This runs on success and on failure, so a partial message passed up with the
             // exception still carries the unknown fields read before the error.
-            c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected FieldAccessorTable q() {
-        return OverwatchClass.z0.ensureFieldAccessorsInitialized(
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_AddNoteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 AddNoteResponse
                         .class,
                 AddNoteResponse.Builder.class);

@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   /**
    * Reads one message from the stream. Tags it does not know go to z along with the unknown-field
@@ -68,7 +68,7 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           default: {
-            if (!z(input, c, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, c, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -101,19 +101,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and failure alike, so the unknown fields gathered so far end up in c
       // either way.
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.g1;
+    return OverwatchClass.internal_static_realm_mobile_AddTagRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.h1
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_AddTagRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             AddTagRequest.class, AddTagRequest.Builder.class);
   }
@@ -206,14 +206,14 @@ private static final long serialVersionUID = 0L;
       output.writeEnum(1, tagType_);
     }
     if (!getTagNameBytes().isEmpty()) {
-      G(output, 2, tagName_);
+      writeString(output, 2, tagName_);
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
-    int size = b;
+    int size = memoizedSize;
     // b caches the size, with -1 meaning not yet computed. The message does not change after it is
     // built, so the cached value stays valid.
     if (size != -1) return size;
@@ -224,10 +224,10 @@ private static final long serialVersionUID = 0L;
         .computeEnumSize(1, tagType_);
     }
     if (!getTagNameBytes().isEmpty()) {
-      size += m(2, tagName_);
+      size += computeStringSize(2, tagName_);
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -246,15 +246,15 @@ private static final long serialVersionUID = 0L;
     if (tagType_ != other.tagType_) return false;
     if (!getTagName()
         .equals(other.getTagName())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // 0 means not yet computed, so a hash that happens to be 0 is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -263,8 +263,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + tagType_;
     hash = (37 * hash) + TAG_NAME_FIELD_NUMBER;
     hash = (53 * hash) + getTagName().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    return this.a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    return this.memoizedHashCode = hash;
   }
 
   public static AddTagRequest parseFrom(
@@ -302,39 +302,39 @@ private static final long serialVersionUID = 0L;
   public static AddTagRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AddTagRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static AddTagRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static AddTagRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AddTagRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static AddTagRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -368,13 +368,13 @@ private static final long serialVersionUID = 0L;
       AddTagRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.g1;
+      return OverwatchClass.internal_static_realm_mobile_AddTagRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.h1
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_AddTagRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               AddTagRequest.class, AddTagRequest.Builder.class);
     }
@@ -391,7 +391,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.g1;
+      return OverwatchClass.internal_static_realm_mobile_AddTagRequest_descriptor;
     }
 
     @Override
@@ -420,7 +420,7 @@ private static final long serialVersionUID = 0L;
       AddTagRequest result = buildPartial();
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder
-            .h(result);
+            .newUninitializedMessageException(result);
       }
       return result;
     }
@@ -431,7 +431,7 @@ private static final long serialVersionUID = 0L;
       result.tagType_ = tagType_;
       // The String or ByteString reference is shared as is; both types are immutable.
       result.tagName_ = tagName_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -486,10 +486,10 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getTagName().isEmpty()) {
         tagName_ = other.tagName_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -537,7 +537,7 @@ private static final long serialVersionUID = 0L;
       // Any int is accepted, including numbers with no TagType; getTagType then returns
       // UNRECOGNIZED.
       tagType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -560,7 +560,7 @@ private static final long serialVersionUID = 0L;
       }
       
       tagType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -571,7 +571,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTagType() {
       
       tagType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -622,7 +622,7 @@ private static final long serialVersionUID = 0L;
   }
   
       tagName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -634,7 +634,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's name, which is the empty string.
       tagName_ = AddTagRequest.getDefaultInstance().getTagName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -647,10 +647,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       tagName_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

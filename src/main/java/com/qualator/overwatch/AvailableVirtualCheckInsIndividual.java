@@ -43,7 +43,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
     private AvailableVirtualCheckInsIndividual(
             CodedInputStream input,
@@ -72,7 +72,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                     default: {
                         // A tag with no matching case goes to z together with the unknownFields
                         // builder. A false result ends the loop early, just as tag 0 does.
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -165,19 +165,19 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (((mutable_bitField0_ & 0x00000010) != 0)) {
                 restOfDayMeetings_ = Collections.unmodifiableList(restOfDayMeetings_);
             }
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.K3;
+        return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsIndividual_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.L3
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsIndividual_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AvailableVirtualCheckInsIndividual.class, AvailableVirtualCheckInsIndividual.Builder.class);
     }
@@ -345,7 +345,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         for (int i = 0; i < restOfDayMeetings_.size(); i++) {
             output.writeMessage(5, restOfDayMeetings_.get(i));
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         // b caches the computed size, with -1 meaning not yet computed. The value depends on
         // writeTo writing exactly these fields in this order. Any change to one must be made to
         // the other as well.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -379,8 +379,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             size += CodedOutputStream
                     .computeMessageSize(5, restOfDayMeetings_.get(i));
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -434,7 +434,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 .equals(other.getRestOfDayMeetingsList())) {
             return false;
         }
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -444,8 +444,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
     public int hashCode() {
         // a caches the hash, with 0 meaning not yet computed. A hash that works out to exactly 0
         // is recomputed on every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each present field mixes in its field number before its value. Without the number, two
         // messages with the same value in different fields would be more likely to collide.
@@ -473,8 +473,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             hash = (37 * hash) + REST_OF_DAY_MEETINGS_FIELD_NUMBER;
             hash = (53 * hash) + getRestOfDayMeetingsList().hashCode();
         }
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -513,39 +513,39 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
     public static AvailableVirtualCheckInsIndividual parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsIndividual parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static AvailableVirtualCheckInsIndividual parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsIndividual parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static AvailableVirtualCheckInsIndividual parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsIndividual parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -565,7 +565,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -575,13 +575,13 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             AvailableVirtualCheckInsIndividualOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.K3;
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsIndividual_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.L3
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsIndividual_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AvailableVirtualCheckInsIndividual.class, AvailableVirtualCheckInsIndividual.Builder.class);
         }
@@ -600,7 +600,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
          */
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
                 getMeetingsFieldBuilder();
                 getRestOfDayMeetingsFieldBuilder();
             }
@@ -648,7 +648,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.K3;
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsIndividual_descriptor;
         }
 
         @Override
@@ -664,7 +664,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         public AvailableVirtualCheckInsIndividual build() {
             AvailableVirtualCheckInsIndividual result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -710,7 +710,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             }
             // A built message keeps no ownership bits. Its lists are immutable from this point on.
             result.bitField0_ = 0;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -783,7 +783,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         ensureMeetingsIsMutable();
                         meetings_.addAll(other.meetings_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.meetings_.isEmpty()) {
@@ -796,7 +796,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         meetings_ = other.meetings_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         meetingsBuilder_ =
-                                GeneratedMessageV3.d ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getMeetingsFieldBuilder() : null;
                     } else {
                         meetingsBuilder_.addAllMessages(other.meetings_);
@@ -813,7 +813,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         ensureRestOfDayMeetingsIsMutable();
                         restOfDayMeetings_.addAll(other.restOfDayMeetings_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.restOfDayMeetings_.isEmpty()) {
@@ -825,7 +825,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         restOfDayMeetings_ = other.restOfDayMeetings_;
                         bitField0_ = (bitField0_ & ~0x00000010);
                         restOfDayMeetingsBuilder_ =
-                                GeneratedMessageV3.d ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getRestOfDayMeetingsFieldBuilder() : null;
                     } else {
                         restOfDayMeetingsBuilder_.addAllMessages(other.restOfDayMeetings_);
@@ -834,8 +834,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             }
             // Unknown fields from other are kept as well, so merging does not lose data this
             // schema does not describe.
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -900,7 +900,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                     throw new NullPointerException();
                 }
                 individual_ = value;
-                p();
+                onChanged();
             } else {
                 individualBuilder_.setMessage(value);
             }
@@ -915,7 +915,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 Individual.Builder builderForValue) {
             if (individualBuilder_ == null) {
                 individual_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 individualBuilder_.setMessage(builderForValue.build());
             }
@@ -935,7 +935,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 } else {
                     individual_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 individualBuilder_.mergeFrom(value);
             }
@@ -945,7 +945,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         public Builder clearIndividual() {
             if (individualBuilder_ == null) {
                 individual_ = null;
-                p();
+                onChanged();
             } else {
                 individual_ = null;
                 individualBuilder_ = null;
@@ -959,7 +959,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
          */
         public Individual.Builder getIndividualBuilder() {
 
-            p();
+            onChanged();
             return getIndividualFieldBuilder().getBuilder();
         }
         public IndividualOrBuilder getIndividualOrBuilder() {
@@ -980,8 +980,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 individualBuilder_ = new SingleFieldBuilderV3<
                         Individual, Individual.Builder, IndividualOrBuilder>(
                         getIndividual(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individual_ = null;
             }
             return individualBuilder_;
@@ -1012,7 +1012,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                     throw new NullPointerException();
                 }
                 emergencyContact_ = value;
-                p();
+                onChanged();
             } else {
                 emergencyContactBuilder_.setMessage(value);
             }
@@ -1023,7 +1023,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 EmergencyContact.Builder builderForValue) {
             if (emergencyContactBuilder_ == null) {
                 emergencyContact_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 emergencyContactBuilder_.setMessage(builderForValue.build());
             }
@@ -1041,7 +1041,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 } else {
                     emergencyContact_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 emergencyContactBuilder_.mergeFrom(value);
             }
@@ -1051,7 +1051,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         public Builder clearEmergencyContact() {
             if (emergencyContactBuilder_ == null) {
                 emergencyContact_ = null;
-                p();
+                onChanged();
             } else {
                 emergencyContact_ = null;
                 emergencyContactBuilder_ = null;
@@ -1061,7 +1061,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         }
         public EmergencyContact.Builder getEmergencyContactBuilder() {
 
-            p();
+            onChanged();
             return getEmergencyContactFieldBuilder().getBuilder();
         }
         public EmergencyContactOrBuilder getEmergencyContactOrBuilder() {
@@ -1081,8 +1081,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 emergencyContactBuilder_ = new SingleFieldBuilderV3<
                         EmergencyContact, EmergencyContact.Builder, EmergencyContactOrBuilder>(
                         getEmergencyContact(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 emergencyContact_ = null;
             }
             return emergencyContactBuilder_;
@@ -1113,7 +1113,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                     throw new NullPointerException();
                 }
                 lastCheckInDate_ = value;
-                p();
+                onChanged();
             } else {
                 lastCheckInDateBuilder_.setMessage(value);
             }
@@ -1124,7 +1124,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 Timestamp.Builder builderForValue) {
             if (lastCheckInDateBuilder_ == null) {
                 lastCheckInDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 lastCheckInDateBuilder_.setMessage(builderForValue.build());
             }
@@ -1142,7 +1142,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 } else {
                     lastCheckInDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 lastCheckInDateBuilder_.mergeFrom(value);
             }
@@ -1152,7 +1152,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         public Builder clearLastCheckInDate() {
             if (lastCheckInDateBuilder_ == null) {
                 lastCheckInDate_ = null;
-                p();
+                onChanged();
             } else {
                 lastCheckInDate_ = null;
                 lastCheckInDateBuilder_ = null;
@@ -1162,7 +1162,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
         }
         public Timestamp.Builder getLastCheckInDateBuilder() {
 
-            p();
+            onChanged();
             return getLastCheckInDateFieldBuilder().getBuilder();
         }
         public TimestampOrBuilder getLastCheckInDateOrBuilder() {
@@ -1182,8 +1182,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 lastCheckInDateBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getLastCheckInDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 lastCheckInDate_ = null;
             }
             return lastCheckInDateBuilder_;
@@ -1239,7 +1239,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureMeetingsIsMutable();
                 meetings_.set(index, value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.setMessage(index, value);
             }
@@ -1250,7 +1250,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1263,7 +1263,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureMeetingsIsMutable();
                 meetings_.add(value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(value);
             }
@@ -1277,7 +1277,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureMeetingsIsMutable();
                 meetings_.add(index, value);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(index, value);
             }
@@ -1288,7 +1288,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(builderForValue.build());
             }
@@ -1299,7 +1299,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1312,9 +1312,9 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 Iterable<? extends AvailableVirtualCheckInsMeeting> values) {
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, meetings_);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.addAllMessages(values);
             }
@@ -1328,7 +1328,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (meetingsBuilder_ == null) {
                 meetings_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.clear();
             }
@@ -1341,7 +1341,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (meetingsBuilder_ == null) {
                 ensureMeetingsIsMutable();
                 meetings_.remove(index);
-                p();
+                onChanged();
             } else {
                 meetingsBuilder_.remove(index);
             }
@@ -1394,8 +1394,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         AvailableVirtualCheckInsMeeting, AvailableVirtualCheckInsMeeting.Builder, AvailableVirtualCheckInsMeetingOrBuilder>(
                         meetings_,
                         ((bitField0_ & 0x00000008) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 meetings_ = null;
             }
             return meetingsBuilder_;
@@ -1444,7 +1444,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.set(index, value);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.setMessage(index, value);
             }
@@ -1455,7 +1455,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (restOfDayMeetingsBuilder_ == null) {
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -1468,7 +1468,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.add(value);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.addMessage(value);
             }
@@ -1482,7 +1482,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 }
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.add(index, value);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.addMessage(index, value);
             }
@@ -1493,7 +1493,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (restOfDayMeetingsBuilder_ == null) {
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.addMessage(builderForValue.build());
             }
@@ -1504,7 +1504,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (restOfDayMeetingsBuilder_ == null) {
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -1514,9 +1514,9 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                 Iterable<? extends AvailableVirtualCheckInsMeeting> values) {
             if (restOfDayMeetingsBuilder_ == null) {
                 ensureRestOfDayMeetingsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, restOfDayMeetings_);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.addAllMessages(values);
             }
@@ -1526,7 +1526,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (restOfDayMeetingsBuilder_ == null) {
                 restOfDayMeetings_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000010);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.clear();
             }
@@ -1536,7 +1536,7 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
             if (restOfDayMeetingsBuilder_ == null) {
                 ensureRestOfDayMeetingsIsMutable();
                 restOfDayMeetings_.remove(index);
-                p();
+                onChanged();
             } else {
                 restOfDayMeetingsBuilder_.remove(index);
             }
@@ -1584,8 +1584,8 @@ public final class AvailableVirtualCheckInsIndividual extends GeneratedMessageV3
                         AvailableVirtualCheckInsMeeting, AvailableVirtualCheckInsMeeting.Builder, AvailableVirtualCheckInsMeetingOrBuilder>(
                         restOfDayMeetings_,
                         ((bitField0_ & 0x00000010) != 0),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 restOfDayMeetings_ = null;
             }
             return restOfDayMeetingsBuilder_;

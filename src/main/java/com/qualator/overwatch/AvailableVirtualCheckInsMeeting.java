@@ -56,7 +56,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet getUnknownFields() {
         // This returns the set stored at the end of parsing, or whatever the builder supplied.
-        return this.c;
+        return this.unknownFields;
     }
     private AvailableVirtualCheckInsMeeting(
             CodedInputStream input,
@@ -88,7 +88,7 @@ private static final long serialVersionUID = 0L;
                     // so the listed cases still take precedence. Any other non-zero tag is passed
                     // on together with c, and a false return ends the loop just as tag 0 does.
                     default: {
-                        if (!z(input, c, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, c, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -237,8 +237,8 @@ private static final long serialVersionUID = 0L;
             // This runs even when parsing throws, so the fields collected in c so far are stored
             // on the partly read message. That message is the one handed out through
             // setUnfinishedMessage.
-            this.c = c.build();
-            s();
+            this.unknownFields = c.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -247,13 +247,13 @@ private static final long serialVersionUID = 0L;
      */
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.O3;
+        return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsMeeting_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.P3
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsMeeting_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AvailableVirtualCheckInsMeeting.class, Builder.class);
     }
@@ -748,19 +748,19 @@ private static final long serialVersionUID = 0L;
         // empty, so an empty value and an unset one produce identical bytes. Calling the Bytes
         // getter here also leaves the field cached in its encoded form.
         if (!getIndividualIdBytes().isEmpty()) {
-            G(output, 1, individualId_);
+            writeString(output, 1, individualId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            G(output, 2, groupId_);
+            writeString(output, 2, groupId_);
         }
         if (!getGroupNameBytes().isEmpty()) {
-            G(output, 3, groupName_);
+            writeString(output, 3, groupName_);
         }
         if (!getEventIdBytes().isEmpty()) {
-            G(output, 4, eventId_);
+            writeString(output, 4, eventId_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            G(output, 5, eventName_);
+            writeString(output, 5, eventName_);
         }
         // A mode equal to NONE's number is left out. Any other int, including numbers with no
         // named constant, is written as is, so unrecognized values survive a round trip.
@@ -768,10 +768,10 @@ private static final long serialVersionUID = 0L;
             output.writeEnum(6, mobileCheckInMode_);
         }
         if (!getCheckInInstructionsBytes().isEmpty()) {
-            G(output, 7, checkInInstructions_);
+            writeString(output, 7, checkInInstructions_);
         }
         if (!getMeetingIdBytes().isEmpty()) {
-            G(output, 8, meetingId_);
+            writeString(output, 8, meetingId_);
         }
         // A Timestamp is written whenever it is present, even if all its fields are zero. This
         // keeps "set to the epoch" distinct from "not set".
@@ -782,13 +782,13 @@ private static final long serialVersionUID = 0L;
             output.writeMessage(10, getStopDate());
         }
         if (!getRegistrationBatchIdBytes().isEmpty()) {
-            G(output, 11, registrationBatchId_);
+            writeString(output, 11, registrationBatchId_);
         }
         if (!getScheduleAssignmentIdBytes().isEmpty()) {
-            G(output, 12, scheduleAssignmentId_);
+            writeString(output, 12, scheduleAssignmentId_);
         }
         if (!getRoleNameBytes().isEmpty()) {
-            G(output, 13, roleName_);
+            writeString(output, 13, roleName_);
         }
         // False is the default and is never written. After a round trip, a false value and an
         // absent one cannot be told apart.
@@ -809,14 +809,14 @@ private static final long serialVersionUID = 0L;
         }
         // Bytes held in c are appended after all known fields, so data from fields this class does
         // not list is passed through unchanged.
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. Since the message never changes
         // after construction, the first result is reused.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         // Every condition below must match the one in writeTo for the same field. Otherwise the
@@ -824,29 +824,29 @@ private static final long serialVersionUID = 0L;
         // wrong.
         size = 0;
         if (!getIndividualIdBytes().isEmpty()) {
-            size += m(1, individualId_);
+            size += computeStringSize(1, individualId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            size += m(2, groupId_);
+            size += computeStringSize(2, groupId_);
         }
         if (!getGroupNameBytes().isEmpty()) {
-            size += m(3, groupName_);
+            size += computeStringSize(3, groupName_);
         }
         if (!getEventIdBytes().isEmpty()) {
-            size += m(4, eventId_);
+            size += computeStringSize(4, eventId_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            size += m(5, eventName_);
+            size += computeStringSize(5, eventName_);
         }
         if (mobileCheckInMode_ != MobileCheckInType.NONE.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(6, mobileCheckInMode_);
         }
         if (!getCheckInInstructionsBytes().isEmpty()) {
-            size += m(7, checkInInstructions_);
+            size += computeStringSize(7, checkInInstructions_);
         }
         if (!getMeetingIdBytes().isEmpty()) {
-            size += m(8, meetingId_);
+            size += computeStringSize(8, meetingId_);
         }
         if (startDate_ != null) {
             size += CodedOutputStream
@@ -857,13 +857,13 @@ private static final long serialVersionUID = 0L;
                     .computeMessageSize(10, getStopDate());
         }
         if (!getRegistrationBatchIdBytes().isEmpty()) {
-            size += m(11, registrationBatchId_);
+            size += computeStringSize(11, registrationBatchId_);
         }
         if (!getScheduleAssignmentIdBytes().isEmpty()) {
-            size += m(12, scheduleAssignmentId_);
+            size += computeStringSize(12, scheduleAssignmentId_);
         }
         if (!getRoleNameBytes().isEmpty()) {
-            size += m(13, roleName_);
+            size += computeStringSize(13, roleName_);
         }
         // A bool costs one tag byte plus one value byte, so 2 here. Fields 16 to 18 have tags of
         // 128 or more, which take two varint bytes, so each of those costs 3.
@@ -888,8 +888,8 @@ private static final long serialVersionUID = 0L;
                     .computeBoolSize(18, isOnlineEvent_);
         }
         // Bytes kept in c count toward the size, since writeTo emits them too.
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
                 != other.getIsOnlineEvent()) return false;
         // Bytes kept in c take part in equality, so two messages that differ only in fields this
         // class does not list are unequal.
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -963,8 +963,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // Zero means the hash has not been computed. A message whose hash really is 0 just
         // recomputes it on each call, with the same result.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field mixes in its field number and then its value. Timestamps contribute only when
         // present, matching equals, which treats absent and default-valued Timestamps as
@@ -1021,8 +1021,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + Internal.hashBoolean(
                 getIsOnlineEvent());
         // Bytes held in c count toward the hash, consistent with equals.
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1062,13 +1062,13 @@ private static final long serialVersionUID = 0L;
     }
     public static AvailableVirtualCheckInsMeeting parseFrom(InputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsMeeting parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * The delimited form reads a varint length first and then exactly that many bytes, so several
@@ -1076,24 +1076,24 @@ private static final long serialVersionUID = 0L;
      */
     public static AvailableVirtualCheckInsMeeting parseDelimitedFrom(InputStream input)
             throws IOException {
-        return x(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsMeeting parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return y(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static AvailableVirtualCheckInsMeeting parseFrom(
             CodedInputStream input)
             throws IOException {
-        return B(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static AvailableVirtualCheckInsMeeting parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return C(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1117,7 +1117,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Builder
-    u(
+    newBuilderForType(
             BuilderParent parent) {
         // A builder made with a parent reports its changes to that parent.
         Builder builder = new Builder(parent);
@@ -1135,13 +1135,13 @@ private static final long serialVersionUID = 0L;
          */
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.O3;
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsMeeting_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.P3
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsMeeting_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AvailableVirtualCheckInsMeeting.class, Builder.class);
         }
@@ -1158,7 +1158,7 @@ private static final long serialVersionUID = 0L;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -1222,7 +1222,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.O3;
+            return OverwatchClass.internal_static_realm_mobile_AvailableVirtualCheckInsMeeting_descriptor;
         }
 
         @Override
@@ -1236,7 +1236,7 @@ private static final long serialVersionUID = 0L;
             // never fails for this message.
             AvailableVirtualCheckInsMeeting result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1278,7 +1278,7 @@ private static final long serialVersionUID = 0L;
             result.alreadyPartiallyCheckedIn_ = alreadyPartiallyCheckedIn_;
             result.isPhysicalEvent_ = isPhysicalEvent_;
             result.isOnlineEvent_ = isOnlineEvent_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1334,23 +1334,23 @@ private static final long serialVersionUID = 0L;
             // value already in this builder.
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupName().isEmpty()) {
                 groupName_ = other.groupName_;
-                p();
+                onChanged();
             }
             if (!other.getEventId().isEmpty()) {
                 eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             // A raw value of 0 is skipped, so merging can never reset the mode back to 0.
             if (other.mobileCheckInMode_ != 0) {
@@ -1358,11 +1358,11 @@ private static final long serialVersionUID = 0L;
             }
             if (!other.getCheckInInstructions().isEmpty()) {
                 checkInInstructions_ = other.checkInInstructions_;
-                p();
+                onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
             // Timestamps are merged field by field into any existing value rather than replaced.
             // An absent Timestamp in other leaves this builder's value untouched.
@@ -1374,15 +1374,15 @@ private static final long serialVersionUID = 0L;
             }
             if (!other.getRegistrationBatchId().isEmpty()) {
                 registrationBatchId_ = other.registrationBatchId_;
-                p();
+                onChanged();
             }
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                p();
+                onChanged();
             }
             if (!other.getRoleName().isEmpty()) {
                 roleName_ = other.roleName_;
-                p();
+                onChanged();
             }
             // Only true is copied, so a merge can set these flags but never clear them. Use the
             // clear methods to turn one off.
@@ -1403,8 +1403,8 @@ private static final long serialVersionUID = 0L;
             }
             // Bytes held in other's c are merged in as well, so a merge keeps data from fields
             // this class does not list.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1488,7 +1488,7 @@ private static final long serialVersionUID = 0L;
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1499,7 +1499,7 @@ private static final long serialVersionUID = 0L;
             // The default instance's value is always the empty string set in the private
             // constructor, so this matches clear().
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1511,10 +1511,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1560,7 +1560,7 @@ private static final long serialVersionUID = 0L;
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1569,7 +1569,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearGroupId() {
 
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1580,10 +1580,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1629,7 +1629,7 @@ private static final long serialVersionUID = 0L;
             }
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1638,7 +1638,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearGroupName() {
 
             groupName_ = getDefaultInstance().getGroupName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1649,10 +1649,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1698,7 +1698,7 @@ private static final long serialVersionUID = 0L;
             }
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1707,7 +1707,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearEventId() {
 
             eventId_ = getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1718,10 +1718,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1767,7 +1767,7 @@ private static final long serialVersionUID = 0L;
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1776,7 +1776,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearEventName() {
 
             eventName_ = getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1787,10 +1787,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1808,7 +1808,7 @@ private static final long serialVersionUID = 0L;
             // Any int is accepted, including numbers with no MobileCheckInType constant. Such
             // values read back as UNRECOGNIZED from getMobileCheckInMode.
             mobileCheckInMode_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1829,7 +1829,16 @@ private static final long serialVersionUID = 0L;
 
             // UNRECOGNIZED is not a valid argument here, since it has no wire number to store.
             mobileCheckInMode_ = value.getNumber();
-            p();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>.com.qualator.overwatch.MobileCheckInType mobile_check_in_mode = 6;</code>
+         */
+        public Builder clearMobileCheckInMode() {
+
+            mobileCheckInMode_ = 0;
+            onChanged();
             return this;
         }
 
@@ -1875,7 +1884,7 @@ private static final long serialVersionUID = 0L;
             }
 
             checkInInstructions_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1884,7 +1893,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearCheckInInstructions() {
 
             checkInInstructions_ = getDefaultInstance().getCheckInInstructions();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1895,10 +1904,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             checkInInstructions_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1944,7 +1953,7 @@ private static final long serialVersionUID = 0L;
             }
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1953,7 +1962,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearMeetingId() {
 
             meetingId_ = getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1964,10 +1973,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2002,7 +2011,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 startDate_ = value;
-                p();
+                onChanged();
             } else {
                 startDateBuilder_.setMessage(value);
             }
@@ -2018,7 +2027,7 @@ private static final long serialVersionUID = 0L;
                 // The passed builder is built now. Later changes to builderForValue do not reach
                 // this field.
                 startDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 startDateBuilder_.setMessage(builderForValue.build());
             }
@@ -2038,7 +2047,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     startDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 startDateBuilder_.mergeFrom(value);
             }
@@ -2053,7 +2062,7 @@ private static final long serialVersionUID = 0L;
                 // Clearing also drops the nested builder, so hasStartDate becomes false and the
                 // next access starts again in plain mode.
                 startDate_ = null;
-                p();
+                onChanged();
             } else {
                 startDate_ = null;
                 startDateBuilder_ = null;
@@ -2068,7 +2077,7 @@ private static final long serialVersionUID = 0L;
 
             // Asking for the nested builder marks the field as present, so the change notice comes
             // before the builder is handed out.
-            p();
+            onChanged();
             return getStartDateFieldBuilder().getBuilder();
         }
         /**
@@ -2094,8 +2103,8 @@ private static final long serialVersionUID = 0L;
                 startDateBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getStartDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // Once the nested builder exists it is the only holder of the value. The plain
                 // field is nulled so the two can never disagree, and every getter and setter
                 // checks startDateBuilder_ first.
@@ -2134,7 +2143,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 stopDate_ = value;
-                p();
+                onChanged();
             } else {
                 stopDateBuilder_.setMessage(value);
             }
@@ -2148,7 +2157,7 @@ private static final long serialVersionUID = 0L;
                 Timestamp.Builder builderForValue) {
             if (stopDateBuilder_ == null) {
                 stopDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 stopDateBuilder_.setMessage(builderForValue.build());
             }
@@ -2166,7 +2175,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     stopDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 stopDateBuilder_.mergeFrom(value);
             }
@@ -2179,7 +2188,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearStopDate() {
             if (stopDateBuilder_ == null) {
                 stopDate_ = null;
-                p();
+                onChanged();
             } else {
                 stopDate_ = null;
                 stopDateBuilder_ = null;
@@ -2192,7 +2201,7 @@ private static final long serialVersionUID = 0L;
          */
         public Timestamp.Builder getStopDateBuilder() {
 
-            p();
+            onChanged();
             return getStopDateFieldBuilder().getBuilder();
         }
         /**
@@ -2216,8 +2225,8 @@ private static final long serialVersionUID = 0L;
                 stopDateBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getStopDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 stopDate_ = null;
             }
             return stopDateBuilder_;
@@ -2265,7 +2274,7 @@ private static final long serialVersionUID = 0L;
             }
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2274,7 +2283,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearRegistrationBatchId() {
 
             registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2285,10 +2294,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2334,7 +2343,7 @@ private static final long serialVersionUID = 0L;
             }
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2343,7 +2352,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearScheduleAssignmentId() {
 
             scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2354,10 +2363,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             scheduleAssignmentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2403,7 +2412,7 @@ private static final long serialVersionUID = 0L;
             }
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2412,7 +2421,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearRoleName() {
 
             roleName_ = getDefaultInstance().getRoleName();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2423,10 +2432,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             roleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2445,7 +2454,7 @@ private static final long serialVersionUID = 0L;
             // Setting false stores the default, so the field is not written on the wire and reads
             // as false after a round trip.
             alreadyFullyCheckedIn_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2454,7 +2463,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearAlreadyFullyCheckedIn() {
 
             alreadyFullyCheckedIn_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2486,7 +2495,7 @@ private static final long serialVersionUID = 0L;
                     throw new NullPointerException();
                 }
                 checkInDate_ = value;
-                p();
+                onChanged();
             } else {
                 checkInDateBuilder_.setMessage(value);
             }
@@ -2500,7 +2509,7 @@ private static final long serialVersionUID = 0L;
                 Timestamp.Builder builderForValue) {
             if (checkInDateBuilder_ == null) {
                 checkInDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 checkInDateBuilder_.setMessage(builderForValue.build());
             }
@@ -2519,7 +2528,7 @@ private static final long serialVersionUID = 0L;
                 } else {
                     checkInDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 checkInDateBuilder_.mergeFrom(value);
             }
@@ -2532,7 +2541,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearCheckInDate() {
             if (checkInDateBuilder_ == null) {
                 checkInDate_ = null;
-                p();
+                onChanged();
             } else {
                 checkInDate_ = null;
                 checkInDateBuilder_ = null;
@@ -2545,7 +2554,7 @@ private static final long serialVersionUID = 0L;
          */
         public Timestamp.Builder getCheckInDateBuilder() {
 
-            p();
+            onChanged();
             return getCheckInDateFieldBuilder().getBuilder();
         }
         /**
@@ -2571,8 +2580,8 @@ private static final long serialVersionUID = 0L;
                 checkInDateBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getCheckInDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 checkInDate_ = null;
             }
             return checkInDateBuilder_;
@@ -2591,7 +2600,7 @@ private static final long serialVersionUID = 0L;
         public Builder setAlreadyPartiallyCheckedIn(boolean value) {
 
             alreadyPartiallyCheckedIn_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2600,7 +2609,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearAlreadyPartiallyCheckedIn() {
 
             alreadyPartiallyCheckedIn_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2617,7 +2626,7 @@ private static final long serialVersionUID = 0L;
         public Builder setIsPhysicalEvent(boolean value) {
 
             isPhysicalEvent_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2626,7 +2635,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearIsPhysicalEvent() {
 
             isPhysicalEvent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2643,7 +2652,7 @@ private static final long serialVersionUID = 0L;
         public Builder setIsOnlineEvent(boolean value) {
 
             isOnlineEvent_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2652,7 +2661,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearIsOnlineEvent() {
 
             isOnlineEvent_ = false;
-            p();
+            onChanged();
             return this;
         }
         @Override

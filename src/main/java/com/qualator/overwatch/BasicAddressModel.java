@@ -75,7 +75,7 @@ public final class BasicAddressModel extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.a2;
+        return OverwatchClass.internal_static_realm_mobile_BasicAddressModel_descriptor;
     }
 
     public static BasicAddressModel.Builder newBuilder() {
@@ -85,7 +85,7 @@ public final class BasicAddressModel extends
     public static BasicAddressModel parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BasicAddressModel parseFrom(ByteBuffer data)
@@ -141,7 +141,7 @@ public final class BasicAddressModel extends
                                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BasicAddressModel parseFrom(ByteString data)
@@ -187,7 +187,7 @@ public final class BasicAddressModel extends
                 other.getLongitude())) return false;
         // Two messages with the same known fields are still unequal if the unknown fields they
         // carried over from parsing differ.
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -493,7 +493,7 @@ public final class BasicAddressModel extends
         // The serialized size is cached in b, where -1 means not yet computed. The size depends
         // only on fields that no setter on this class changes, so it is computed at most once per
         // instance and then reused.
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -502,28 +502,28 @@ public final class BasicAddressModel extends
         // getAddressIdBytes runs before addressId_ is passed on, and it leaves the field holding a
         // ByteString. Empty strings are skipped, matching the checks in writeTo.
         if (!getAddressIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, addressId_);
+            size += GeneratedMessageV3.computeStringSize(1, addressId_);
         }
         if (!getCompanyBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, company_);
+            size += GeneratedMessageV3.computeStringSize(2, company_);
         }
         if (!getAddress1Bytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, address1_);
+            size += GeneratedMessageV3.computeStringSize(3, address1_);
         }
         if (!getAddress2Bytes().isEmpty()) {
-            size += GeneratedMessageV3.m(4, address2_);
+            size += GeneratedMessageV3.computeStringSize(4, address2_);
         }
         if (!getCityBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(5, city_);
+            size += GeneratedMessageV3.computeStringSize(5, city_);
         }
         if (!getRegionBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(6, region_);
+            size += GeneratedMessageV3.computeStringSize(6, region_);
         }
         if (!getPostalCodeBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(7, postalCode_);
+            size += GeneratedMessageV3.computeStringSize(7, postalCode_);
         }
         if (!getCountryBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(8, country_);
+            size += GeneratedMessageV3.computeStringSize(8, country_);
         }
         // A value of -0.0 compares equal to 0 here, so it is not written either, and it parses
         // back as 0.0. Each double that is written costs 9 bytes: 1 tag byte plus 8 data bytes.
@@ -536,22 +536,22 @@ public final class BasicAddressModel extends
                     .computeDoubleSize(10, longitude_);
         }
         // Unknown fields kept from parsing are counted too, because writeTo writes them back out.
-        size += c.getSerializedSize();
-        this.b = size;
+        size += unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     @Override
     public int hashCode() {
         // The hash is cached in a, where 0 means not yet computed. A hash that really comes out as
         // 0 is therefore recomputed on every call.
-        if (this.a != 0) {
-            return this.a;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // The hash folds in the descriptor, then each field number together with its value, then
         // the unknown fields. It starts from 41 and then becomes 19 * 41 + descriptorHash = 779 +
@@ -582,8 +582,8 @@ public final class BasicAddressModel extends
         hash = (37 * hash) + LONGITUDE_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashLong(
                 Double.doubleToLongBits(getLongitude()));
-        hash = (29 * hash) + c.hashCode();
-        this.a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -598,14 +598,14 @@ public final class BasicAddressModel extends
     }
 
     @Override
-    protected BasicAddressModel.Builder u(
+    protected BasicAddressModel.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new BasicAddressModel.Builder(parent);
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable q() {
-        return OverwatchClass.b2
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_BasicAddressModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BasicAddressModel.class,
                         BasicAddressModel.Builder.class);
@@ -618,28 +618,28 @@ public final class BasicAddressModel extends
         // getSerializedSize exactly, or the cached size will disagree with the bytes actually
         // written.
         if (!getAddressIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, addressId_);
+            GeneratedMessageV3.writeString(output, 1, addressId_);
         }
         if (!getCompanyBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, company_);
+            GeneratedMessageV3.writeString(output, 2, company_);
         }
         if (!getAddress1Bytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, address1_);
+            GeneratedMessageV3.writeString(output, 3, address1_);
         }
         if (!getAddress2Bytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, address2_);
+            GeneratedMessageV3.writeString(output, 4, address2_);
         }
         if (!getCityBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 5, city_);
+            GeneratedMessageV3.writeString(output, 5, city_);
         }
         if (!getRegionBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 6, region_);
+            GeneratedMessageV3.writeString(output, 6, region_);
         }
         if (!getPostalCodeBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 7, postalCode_);
+            GeneratedMessageV3.writeString(output, 7, postalCode_);
         }
         if (!getCountryBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 8, country_);
+            GeneratedMessageV3.writeString(output, 8, country_);
         }
         if (latitude_ != 0) {
             output.writeDouble(9, latitude_);
@@ -648,7 +648,7 @@ public final class BasicAddressModel extends
             output.writeDouble(10, longitude_);
         }
         // Unknown fields go last, after all known fields.
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -687,27 +687,27 @@ public final class BasicAddressModel extends
     public static BasicAddressModel parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static BasicAddressModel parseFrom(InputStream input,
                                               ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BasicAddressModel parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static BasicAddressModel parseFrom(CodedInputStream input,
                                               ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -762,12 +762,12 @@ public final class BasicAddressModel extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.a2;
+            return OverwatchClass.internal_static_realm_mobile_BasicAddressModel_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
             // this message has no nested message fields that need field builders
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -792,7 +792,7 @@ public final class BasicAddressModel extends
             // Clearing sets the field to the default instance's value, which is "", so the getter
             // still never sees null.
             address1_ = getDefaultInstance().getAddress1();
-            p();
+            onChanged();
             return this;
         }
 
@@ -802,7 +802,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearAddress2() {
 
             address2_ = getDefaultInstance().getAddress2();
-            p();
+            onChanged();
             return this;
         }
 
@@ -812,7 +812,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearAddressId() {
 
             addressId_ = getDefaultInstance().getAddressId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -822,7 +822,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearCity() {
 
             city_ = getDefaultInstance().getCity();
-            p();
+            onChanged();
             return this;
         }
 
@@ -832,7 +832,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearCompany() {
 
             company_ = getDefaultInstance().getCompany();
-            p();
+            onChanged();
             return this;
         }
 
@@ -842,7 +842,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearCountry() {
 
             country_ = getDefaultInstance().getCountry();
-            p();
+            onChanged();
             return this;
         }
 
@@ -852,7 +852,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearLatitude() {
 
             latitude_ = 0D;
-            p();
+            onChanged();
             return this;
         }
 
@@ -862,7 +862,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearLongitude() {
 
             longitude_ = 0D;
-            p();
+            onChanged();
             return this;
         }
 
@@ -872,7 +872,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearPostalCode() {
 
             postalCode_ = getDefaultInstance().getPostalCode();
-            p();
+            onChanged();
             return this;
         }
 
@@ -882,7 +882,7 @@ public final class BasicAddressModel extends
         public BasicAddressModel.Builder clearRegion() {
 
             region_ = getDefaultInstance().getRegion();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1087,7 +1087,7 @@ public final class BasicAddressModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.a2;
+            return OverwatchClass.internal_static_realm_mobile_BasicAddressModel_descriptor;
         }
 
         /**
@@ -1173,8 +1173,8 @@ public final class BasicAddressModel extends
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
-            return OverwatchClass.b2
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_BasicAddressModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BasicAddressModel.class,
                             BasicAddressModel.Builder.class);
@@ -1192,7 +1192,7 @@ public final class BasicAddressModel extends
             }
 
             address1_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1205,10 +1205,10 @@ public final class BasicAddressModel extends
                 throw new NullPointerException();
             }
             // The ByteString is stored as given, without being decoded to a String.
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             address1_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1222,7 +1222,7 @@ public final class BasicAddressModel extends
             }
 
             address2_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1234,10 +1234,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             address2_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1251,7 +1251,7 @@ public final class BasicAddressModel extends
             }
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1263,10 +1263,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1280,7 +1280,7 @@ public final class BasicAddressModel extends
             }
 
             city_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1292,10 +1292,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             city_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1309,7 +1309,7 @@ public final class BasicAddressModel extends
             }
 
             company_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1321,10 +1321,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             company_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1338,7 +1338,7 @@ public final class BasicAddressModel extends
             }
 
             country_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1350,10 +1350,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             country_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1364,7 +1364,7 @@ public final class BasicAddressModel extends
                 double value) {
 
             latitude_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1375,7 +1375,7 @@ public final class BasicAddressModel extends
                 double value) {
 
             longitude_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1389,7 +1389,7 @@ public final class BasicAddressModel extends
             }
 
             postalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1401,10 +1401,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             postalCode_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1418,7 +1418,7 @@ public final class BasicAddressModel extends
             }
 
             region_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1430,10 +1430,10 @@ public final class BasicAddressModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             region_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1449,7 +1449,7 @@ public final class BasicAddressModel extends
             BasicAddressModel result = buildPartial();
             // This class's isInitialized always returns true, so build never throws here.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1470,7 +1470,7 @@ public final class BasicAddressModel extends
             result.latitude_ = latitude_;
             result.longitude_ = longitude_;
             // Called after the result is filled in and before it is returned.
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1571,35 +1571,35 @@ public final class BasicAddressModel extends
                 // The stored reference is copied in whichever form the other message holds it,
                 // String or ByteString, without converting it.
                 addressId_ = other.addressId_;
-                p();
+                onChanged();
             }
             if (!other.getCompany().isEmpty()) {
                 company_ = other.company_;
-                p();
+                onChanged();
             }
             if (!other.getAddress1().isEmpty()) {
                 address1_ = other.address1_;
-                p();
+                onChanged();
             }
             if (!other.getAddress2().isEmpty()) {
                 address2_ = other.address2_;
-                p();
+                onChanged();
             }
             if (!other.getCity().isEmpty()) {
                 city_ = other.city_;
-                p();
+                onChanged();
             }
             if (!other.getRegion().isEmpty()) {
                 region_ = other.region_;
-                p();
+                onChanged();
             }
             if (!other.getPostalCode().isEmpty()) {
                 postalCode_ = other.postalCode_;
-                p();
+                onChanged();
             }
             if (!other.getCountry().isEmpty()) {
                 country_ = other.country_;
-                p();
+                onChanged();
             }
             // As when writing, -0.0 counts as zero and is not merged.
             if (other.getLatitude() != 0D) {
@@ -1609,8 +1609,8 @@ public final class BasicAddressModel extends
                 setLongitude(other.getLongitude());
             }
             // Unknown fields from the other message are merged in, not replaced.
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1755,7 +1755,7 @@ public final class BasicAddressModel extends
                     // Any other tag is handed to z along with the unknown-field builder. When z
                     // returns false, parsing stops as if the input had ended.
                     default: {
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -1774,8 +1774,8 @@ public final class BasicAddressModel extends
         } finally {
             // This runs on success and on failure alike, so c is never left unset, even on a
             // message attached to an exception.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 

@@ -854,7 +854,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
      * c holds the fields the parsing constructor did not recognize.
      */
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     /**
@@ -867,13 +867,13 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         // following write receives the cached bytes. The same side effect applies to every string
         // check below.
         if (!this.getPrimaryEmailBytes().isEmpty()) {
-            G(output, 1, this.primaryEmail_);
+            writeString(output, 1, this.primaryEmail_);
         }
         if (!this.getPrimaryRegistrantIndividualIdBytes().isEmpty()) {
-            G(output, 2, this.primaryRegistrantIndividualId_);
+            writeString(output, 2, this.primaryRegistrantIndividualId_);
         }
         if (!this.getPrimaryRegistrantLabelBytes().isEmpty()) {
-            G(output, 3, this.primaryRegistrantLabel_);
+            writeString(output, 3, this.primaryRegistrantLabel_);
         }
         // Presence is the null reference, not the value. A set Timestamp of seconds=0, nanos=0 is
         // still written.
@@ -881,68 +881,68 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             output.writeMessage(4, this.getDateCreated());
         }
         if (!this.getRegistrationIdBytes().isEmpty()) {
-            G(output, 5, this.registrationId_);
+            writeString(output, 5, this.registrationId_);
         }
         if (!this.getSiteIdBytes().isEmpty()) {
-            G(output, 6, this.siteId_);
+            writeString(output, 6, this.siteId_);
         }
         if (!this.getEventIdBytes().isEmpty()) {
-            G(output, 7, this.eventId_);
+            writeString(output, 7, this.eventId_);
         }
         if (!this.getRegistrationBatchIdBytes().isEmpty()) {
-            G(output, 8, this.registrationBatchId_);
+            writeString(output, 8, this.registrationBatchId_);
         }
         if (!this.getPreferredNameBytes().isEmpty()) {
-            G(output, 9, this.preferredName_);
+            writeString(output, 9, this.preferredName_);
         }
         if (!this.getRegisteredByIndividualBytes().isEmpty()) {
-            G(output, 10, this.registeredByIndividual_);
+            writeString(output, 10, this.registeredByIndividual_);
         }
         if (!this.getMeetingIdBytes().isEmpty()) {
-            G(output, 11, this.meetingId_);
+            writeString(output, 11, this.meetingId_);
         }
         if (!this.getIndividualIdBytes().isEmpty()) {
-            G(output, 12, this.individualId_);
+            writeString(output, 12, this.individualId_);
         }
         if (!this.getFirstNameBytes().isEmpty()) {
-            G(output, 13, this.firstName_);
+            writeString(output, 13, this.firstName_);
         }
         if (!this.getMiddleNameBytes().isEmpty()) {
-            G(output, 14, this.middleName_);
+            writeString(output, 14, this.middleName_);
         }
         if (!this.getLastNameBytes().isEmpty()) {
-            G(output, 15, this.lastName_);
+            writeString(output, 15, this.lastName_);
         }
         if (!this.getLabelBytes().isEmpty()) {
-            G(output, 16, this.label_);
+            writeString(output, 16, this.label_);
         }
         if (!this.getTitleBytes().isEmpty()) {
-            G(output, 17, this.title_);
+            writeString(output, 17, this.title_);
         }
         if (!this.getSuffixBytes().isEmpty()) {
-            G(output, 18, this.suffix_);
+            writeString(output, 18, this.suffix_);
         }
         if (!this.getCreatedBySourceTypeBytes().isEmpty()) {
-            G(output, 19, this.createdBySourceType_);
+            writeString(output, 19, this.createdBySourceType_);
         }
         if (!this.getPhoneNumberBytes().isEmpty()) {
-            G(output, 20, this.phoneNumber_);
+            writeString(output, 20, this.phoneNumber_);
         }
         // Zero is skipped; negative values are written as ten-byte varints.
         if (this.guestCount_ != 0) {
             output.writeInt32(21, this.guestCount_);
         }
         if (!this.getFamilyPositionTypeBytes().isEmpty()) {
-            G(output, 22, this.familyPositionType_);
+            writeString(output, 22, this.familyPositionType_);
         }
         if (!this.getFamilyTypeBytes().isEmpty()) {
-            G(output, 23, this.familyType_);
+            writeString(output, 23, this.familyType_);
         }
         if (this.dateDeactivated_ != null) {
             output.writeMessage(24, this.getDateDeactivated());
         }
         if (!this.getNotesBytes().isEmpty()) {
-            G(output, 25, this.notes_);
+            writeString(output, 25, this.notes_);
         }
         if (this.dateRegistered_ != null) {
             output.writeMessage(26, this.getDateRegistered());
@@ -960,7 +960,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         }
         // Unknown fields go last, after field 31, so fields this class does not know survive a
         // parse-and-write round trip.
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -971,7 +971,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
     public int getSerializedSize() {
         // Any value in b other than -1 is returned as the cached size. Caching is possible because
         // the message never changes after construction.
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) return size;
 
         // Worked sizes. primaryEmail "a@b" costs 1 tag byte + 1 length byte + 3 = 5 bytes. From
@@ -979,79 +979,79 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         // = 12. An explicitly set all-zero Timestamp in field 4 costs 1 + 1 + 0 = 2 bytes.
         size = 0;
         if (!getPrimaryEmailBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, this.primaryEmail_);
+            size += GeneratedMessageV3.computeStringSize(1, this.primaryEmail_);
         }
         if (!getPrimaryRegistrantIndividualIdBytes().isEmpty()) {
-            size += m(2, this.primaryRegistrantIndividualId_);
+            size += computeStringSize(2, this.primaryRegistrantIndividualId_);
         }
         if (!getPrimaryRegistrantLabelBytes().isEmpty()) {
-            size += m(3, this.primaryRegistrantLabel_);
+            size += computeStringSize(3, this.primaryRegistrantLabel_);
         }
         if (this.dateCreated_ != null) {
             size += CodedOutputStream.computeMessageSize(4, this.getDateCreated());
         }
         if (!getRegistrationIdBytes().isEmpty()) {
-            size += m(5, this.registrationId_);
+            size += computeStringSize(5, this.registrationId_);
         }
         if (!getSiteIdBytes().isEmpty()) {
-            size += m(6, this.siteId_);
+            size += computeStringSize(6, this.siteId_);
         }
         if (!getEventIdBytes().isEmpty()) {
-            size += m(7, this.eventId_);
+            size += computeStringSize(7, this.eventId_);
         }
         if (!getRegistrationBatchIdBytes().isEmpty()) {
-            size += m(8, this.registrationBatchId_);
+            size += computeStringSize(8, this.registrationBatchId_);
         }
         if (!getPreferredNameBytes().isEmpty()) {
-            size += m(9, this.preferredName_);
+            size += computeStringSize(9, this.preferredName_);
         }
         if (!getRegisteredByIndividualBytes().isEmpty()) {
-            size += m(10, this.registeredByIndividual_);
+            size += computeStringSize(10, this.registeredByIndividual_);
         }
         if (!getMeetingIdBytes().isEmpty()) {
-            size += m(11, this.meetingId_);
+            size += computeStringSize(11, this.meetingId_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            size += m(12, this.individualId_);
+            size += computeStringSize(12, this.individualId_);
         }
         if (!getFirstNameBytes().isEmpty()) {
-            size += m(13, this.firstName_);
+            size += computeStringSize(13, this.firstName_);
         }
         if (!getMiddleNameBytes().isEmpty()) {
-            size += m(14, this.middleName_);
+            size += computeStringSize(14, this.middleName_);
         }
         if (!getLastNameBytes().isEmpty()) {
-            size += m(15, this.lastName_);
+            size += computeStringSize(15, this.lastName_);
         }
         if (!getLabelBytes().isEmpty()) {
-            size += m(16, this.label_);
+            size += computeStringSize(16, this.label_);
         }
         if (!getTitleBytes().isEmpty()) {
-            size += m(17, this.title_);
+            size += computeStringSize(17, this.title_);
         }
         if (!getSuffixBytes().isEmpty()) {
-            size += m(18, this.suffix_);
+            size += computeStringSize(18, this.suffix_);
         }
         if (!getCreatedBySourceTypeBytes().isEmpty()) {
-            size += m(19, this.createdBySourceType_);
+            size += computeStringSize(19, this.createdBySourceType_);
         }
         if (!getPhoneNumberBytes().isEmpty()) {
-            size += m(20, this.phoneNumber_);
+            size += computeStringSize(20, this.phoneNumber_);
         }
         if (this.guestCount_ != 0) {
             size += CodedOutputStream.computeInt32Size(21, this.guestCount_);
         }
         if (!getFamilyPositionTypeBytes().isEmpty()) {
-            size += m(22, this.familyPositionType_);
+            size += computeStringSize(22, this.familyPositionType_);
         }
         if (!getFamilyTypeBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(23, this.familyType_);
+            size += GeneratedMessageV3.computeStringSize(23, this.familyType_);
         }
         if (this.dateDeactivated_ != null) {
             size += CodedOutputStream.computeMessageSize(24, this.getDateDeactivated());
         }
         if (!getNotesBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(25, this.notes_);
+            size += GeneratedMessageV3.computeStringSize(25, this.notes_);
         }
         if (this.dateRegistered_ != null) {
             size += CodedOutputStream.computeMessageSize(26, this.getDateRegistered());
@@ -1066,8 +1066,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             size += CodedOutputStream.computeMessageSize(31, this.discounts_.get(i));
         }
         // Unknown fields count toward the size because writeTo writes them too.
-        size += this.c.getSerializedSize();
-        this.b = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -1124,7 +1124,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         if (!this.getSuppliesList().equals(other.getSuppliesList())) return false;
         if (!this.getDiscountsList().equals(other.getDiscountsList())) return false;
         // Two messages with the same known fields but different unknown fields are unequal.
-        if (!this.c.equals(other.c)) return false;
+        if (!this.unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -1133,7 +1133,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
      * recomputed on every call.
      */
     public int hashCode() {
-        if (this.a != 0) return this.a;
+        if (this.memoizedHashCode != 0) return this.memoizedHashCode;
 
         // Worked start: 41 * 19 = 779, plus the descriptor's hash. Each field then adds its number
         // times 37 and its value times 53. All int arithmetic wraps silently on overflow.
@@ -1216,8 +1216,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             hash = 53 * hash + this.getDiscountsList().hashCode();
         }
         // Unknown fields are mixed in last, as they take part in equals.
-        hash = 29 * hash + this.c.hashCode();
-        this.a = hash;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -1249,11 +1249,11 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
      * Reads until the end of the stream, so the stream must hold exactly one message.
      */
     public static BatchRegistration parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -1261,19 +1261,19 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
      * stream.
      */
     public static BatchRegistration parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BatchRegistration parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static BatchRegistration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -1301,7 +1301,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    protected Builder u(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -1321,8 +1321,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         return DEFAULT_INSTANCE;
     }
 
-    protected FieldAccessorTable q() {
-        return OverwatchClass.p.ensureFieldAccessorsInitialized(BatchRegistration.class, Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_BatchRegistration_fieldAccessorTable.ensureFieldAccessorsInitialized(BatchRegistration.class, Builder.class);
     }
 
     /**
@@ -1540,7 +1540,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                     // varint and does not match case 10. When the call returns false, parsing
                     // stops.
                     default: {
-                        if (!z(in, _unknownFields, extensionRegistry, tag)) done = true;
+                        if (!parseUnknownField(in, _unknownFields, extensionRegistry, tag)) done = true;
                         break;
                     }
                 }
@@ -1564,8 +1564,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 this.discounts_ = Collections.unmodifiableList(this.discounts_);
             }
             // c is always assigned here, even when no unknown field was seen.
-            this.c = _unknownFields.build();
-            s();
+            this.unknownFields = _unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1607,7 +1607,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.o;
+        return OverwatchClass.internal_static_realm_mobile_BatchRegistration_descriptor;
     }
 
     private int bitField0_;
@@ -1661,7 +1661,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1671,7 +1671,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          */
         public Builder clearPrimaryEmail() {
             this.primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1682,9 +1682,9 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder setPrimaryEmailBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1717,22 +1717,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.primaryRegistrantIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPrimaryRegistrantIndividualId() {
             this.primaryRegistrantIndividualId_ = getDefaultInstance().getPrimaryRegistrantIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setPrimaryRegistrantIndividualIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryRegistrantIndividualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1765,22 +1765,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.primaryRegistrantLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPrimaryRegistrantLabel() {
             this.primaryRegistrantLabel_ = getDefaultInstance().getPrimaryRegistrantLabel();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setPrimaryRegistrantLabelBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.primaryRegistrantLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1816,7 +1816,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 if (value == null) throw null;
 
                 this.dateCreated_ = value;
-                p();
+                onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(value);
             }
@@ -1830,7 +1830,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder setDateCreated(Timestamp.Builder builderForValue) {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.dateCreatedBuilder_.setMessage(builderForValue.build());
             }
@@ -1848,7 +1848,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 } else {
                     this.dateCreated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.dateCreatedBuilder_.mergeFrom(value);
             }
@@ -1862,7 +1862,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder clearDateCreated() {
             if (this.dateCreatedBuilder_ == null) {
                 this.dateCreated_ = null;
-                p();
+                onChanged();
             } else {
                 this.dateCreated_ = null;
                 this.dateCreatedBuilder_ = null;
@@ -1875,7 +1875,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          * every later build().
          */
         public Timestamp.Builder getDateCreatedBuilder() {
-            p();
+            onChanged();
             return this.getDateCreatedFieldBuilder().getBuilder();
         }
 
@@ -1894,7 +1894,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          */
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder,TimestampOrBuilder> getDateCreatedFieldBuilder() {
             if (this.dateCreatedBuilder_ == null) {
-                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), j(), n());
+                this.dateCreatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateCreated(), getParentForChildren(), isClean());
                 this.dateCreated_ = null;
             }
             return this.dateCreatedBuilder_;
@@ -1929,22 +1929,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.registrationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRegistrationId() {
             this.registrationId_ = getDefaultInstance().getRegistrationId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRegistrationIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1977,22 +1977,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearSiteId() {
             this.siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setSiteIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2025,22 +2025,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventId() {
             this.eventId_ = getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setEventIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2073,22 +2073,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRegistrationBatchId() {
             this.registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRegistrationBatchIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationBatchId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2121,22 +2121,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPreferredName() {
             this.preferredName_ = getDefaultInstance().getPreferredName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setPreferredNameBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2169,22 +2169,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.registeredByIndividual_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRegisteredByIndividual() {
             this.registeredByIndividual_ = getDefaultInstance().getRegisteredByIndividual();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setRegisteredByIndividualBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registeredByIndividual_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2217,22 +2217,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMeetingId() {
             this.meetingId_ = getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setMeetingIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2265,22 +2265,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             this.individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setIndividualIdBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2313,22 +2313,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFirstName() {
             this.firstName_ = getDefaultInstance().getFirstName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2361,22 +2361,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMiddleName() {
             this.middleName_ = getDefaultInstance().getMiddleName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setMiddleNameBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2409,22 +2409,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLastName() {
             this.lastName_ = getDefaultInstance().getLastName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2457,22 +2457,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
             this.label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2505,22 +2505,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.title_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearTitle() {
             this.title_ = getDefaultInstance().getTitle();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.title_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2553,22 +2553,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearSuffix() {
             this.suffix_ = getDefaultInstance().getSuffix();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setSuffixBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2601,22 +2601,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.createdBySourceType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCreatedBySourceType() {
             this.createdBySourceType_ = getDefaultInstance().getCreatedBySourceType();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setCreatedBySourceTypeBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.createdBySourceType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2649,22 +2649,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPhoneNumber() {
             this.phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setPhoneNumberBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2680,13 +2680,13 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
         public Builder setGuestCount(int value) {
             this.guestCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGuestCount() {
             this.guestCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2719,22 +2719,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFamilyPositionType() {
             this.familyPositionType_ = getDefaultInstance().getFamilyPositionType();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setFamilyPositionTypeBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2767,22 +2767,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.familyType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFamilyType() {
             this.familyType_ = getDefaultInstance().getFamilyType();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setFamilyTypeBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.familyType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2806,7 +2806,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 if (value == null) throw null;
 
                 this.dateDeactivated_ = value;
-                p();
+                onChanged();
             } else {
                 this.dateDeactivatedBuilder_.setMessage(value);
             }
@@ -2816,7 +2816,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder setDateDeactivated(Timestamp.Builder builderForValue) {
             if (this.dateDeactivatedBuilder_ == null) {
                 this.dateDeactivated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.dateDeactivatedBuilder_.setMessage(builderForValue.build());
             }
@@ -2830,7 +2830,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 } else {
                     this.dateDeactivated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.dateDeactivatedBuilder_.mergeFrom(value);
             }
@@ -2840,7 +2840,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder clearDateDeactivated() {
             if (this.dateDeactivatedBuilder_ == null) {
                 this.dateDeactivated_ = null;
-                p();
+                onChanged();
             } else {
                 this.dateDeactivated_ = null;
                 this.dateDeactivatedBuilder_ = null;
@@ -2849,7 +2849,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         }
 
         public Timestamp.Builder getDateDeactivatedBuilder() {
-            p();
+            onChanged();
             return this.getDateDeactivatedFieldBuilder().getBuilder();
         }
 
@@ -2863,7 +2863,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder,TimestampOrBuilder> getDateDeactivatedFieldBuilder() {
             if (this.dateDeactivatedBuilder_ == null) {
-                this.dateDeactivatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateDeactivated(), j(), n());
+                this.dateDeactivatedBuilder_ = new SingleFieldBuilderV3<>(this.getDateDeactivated(), getParentForChildren(), isClean());
                 this.dateDeactivated_ = null;
             }
             return this.dateDeactivatedBuilder_;
@@ -2898,22 +2898,22 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (value == null) throw null;
 
             this.notes_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearNotes() {
             this.notes_ = getDefaultInstance().getNotes();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setNotesBytes(ByteString value) {
             if (value == null) throw null;
 
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.notes_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2937,7 +2937,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 if (value == null) throw null;
 
                 this.dateRegistered_ = value;
-                p();
+                onChanged();
             } else {
                 this.dateRegisteredBuilder_.setMessage(value);
             }
@@ -2947,7 +2947,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder setDateRegistered(Timestamp.Builder builderForValue) {
             if (this.dateRegisteredBuilder_ == null) {
                 this.dateRegistered_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.dateRegisteredBuilder_.setMessage(builderForValue.build());
             }
@@ -2961,7 +2961,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 } else {
                     this.dateRegistered_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.dateRegisteredBuilder_.mergeFrom(value);
             }
@@ -2971,7 +2971,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder clearDateRegistered() {
             if (this.dateRegisteredBuilder_ == null) {
                 this.dateRegistered_ = null;
-                p();
+                onChanged();
             } else {
                 this.dateRegistered_ = null;
                 this.dateRegisteredBuilder_ = null;
@@ -2980,7 +2980,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         }
 
         public Timestamp.Builder getDateRegisteredBuilder() {
-            p();
+            onChanged();
             return this.getDateRegisteredFieldBuilder().getBuilder();
         }
 
@@ -2994,7 +2994,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder,TimestampOrBuilder> getDateRegisteredFieldBuilder() {
             if (this.dateRegisteredBuilder_ == null) {
-                this.dateRegisteredBuilder_ = new SingleFieldBuilderV3<>(this.getDateRegistered(), j(), n());
+                this.dateRegisteredBuilder_ = new SingleFieldBuilderV3<>(this.getDateRegistered(), getParentForChildren(), isClean());
                 this.dateRegistered_ = null;
             }
             return this.dateRegisteredBuilder_;
@@ -3020,7 +3020,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 if (value == null) throw null;
 
                 this.dateCanceled_ = value;
-                p();
+                onChanged();
             } else {
                 this.dateCanceledBuilder_.setMessage(value);
             }
@@ -3030,7 +3030,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder setDateCanceled(Timestamp.Builder builderForValue) {
             if (this.dateCanceledBuilder_ == null) {
                 this.dateCanceled_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.dateCanceledBuilder_.setMessage(builderForValue.build());
             }
@@ -3044,7 +3044,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                 } else {
                     this.dateCanceled_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.dateCanceledBuilder_.mergeFrom(value);
             }
@@ -3054,7 +3054,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder clearDateCanceled() {
             if (this.dateCanceledBuilder_ == null) {
                 this.dateCanceled_ = null;
-                p();
+                onChanged();
             } else {
                 this.dateCanceled_ = null;
                 this.dateCanceledBuilder_ = null;
@@ -3063,7 +3063,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         }
 
         public Timestamp.Builder getDateCanceledBuilder() {
-            p();
+            onChanged();
             return this.getDateCanceledFieldBuilder().getBuilder();
         }
 
@@ -3077,7 +3077,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder,TimestampOrBuilder> getDateCanceledFieldBuilder() {
             if (this.dateCanceledBuilder_ == null) {
-                this.dateCanceledBuilder_ = new SingleFieldBuilderV3<>(this.getDateCanceled(), j(), n());
+                this.dateCanceledBuilder_ = new SingleFieldBuilderV3<>(this.getDateCanceled(), getParentForChildren(), isClean());
                 this.dateCanceled_ = null;
             }
             return this.dateCanceledBuilder_;
@@ -3138,7 +3138,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureSuppliesIsMutable();
                 this.supplies_.set(index, value);
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.setMessage(index, value);
             }
@@ -3149,7 +3149,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.suppliesBuilder_ == null) {
                 this.ensureSuppliesIsMutable();
                 this.supplies_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3162,7 +3162,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureSuppliesIsMutable();
                 this.supplies_.add(value);
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.addMessage(value);
             }
@@ -3178,7 +3178,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureSuppliesIsMutable();
                 this.supplies_.add(index, value);
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.addMessage(index, value);
             }
@@ -3189,7 +3189,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.suppliesBuilder_ == null) {
                 this.ensureSuppliesIsMutable();
                 this.supplies_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.addMessage(builderForValue.build());
             }
@@ -3200,7 +3200,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.suppliesBuilder_ == null) {
                 this.ensureSuppliesIsMutable();
                 this.supplies_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3213,8 +3213,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder addAllSupplies(Iterable<? extends Supply> values) {
             if (this.suppliesBuilder_ == null) {
                 this.ensureSuppliesIsMutable();
-                AbstractMessageLite.Builder.a(values, this.supplies_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, this.supplies_);
+                onChanged();
             } else {
                 this.suppliesBuilder_.addAllMessages(values);
             }
@@ -3231,7 +3231,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.suppliesBuilder_ == null) {
                 this.supplies_ = Collections.<Supply>emptyList();
                 this.bitField0_ &= 0xf7ffffff;
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.clear();
             }
@@ -3246,7 +3246,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.suppliesBuilder_ == null) {
                 this.ensureSuppliesIsMutable();
                 this.supplies_.remove(index);
-                p();
+                onChanged();
             } else {
                 this.suppliesBuilder_.remove(index);
             }
@@ -3304,7 +3304,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          */
         private RepeatedFieldBuilderV3<Supply, Supply.Builder, SupplyOrBuilder> getSuppliesFieldBuilder() {
             if (this.suppliesBuilder_ == null) {
-                this.suppliesBuilder_ = new RepeatedFieldBuilderV3<>(this.supplies_, (this.bitField0_ & 0x8000000) != 0, this.j(), this.n());
+                this.suppliesBuilder_ = new RepeatedFieldBuilderV3<>(this.supplies_, (this.bitField0_ & 0x8000000) != 0, this.getParentForChildren(), this.isClean());
                 this.supplies_ = null;
             }
             return this.suppliesBuilder_;
@@ -3354,7 +3354,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureDiscountsIsMutable();
                 this.discounts_.set(index, value);
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.setMessage(index, value);
             }
@@ -3365,7 +3365,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.discountsBuilder_ == null) {
                 this.ensureDiscountsIsMutable();
                 this.discounts_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3378,7 +3378,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureDiscountsIsMutable();
                 this.discounts_.add(value);
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.addMessage(value);
             }
@@ -3391,7 +3391,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
 
                 this.ensureDiscountsIsMutable();
                 this.discounts_.add(index, value);
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.addMessage(index, value);
             }
@@ -3402,7 +3402,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.discountsBuilder_ == null) {
                 this.ensureDiscountsIsMutable();
                 this.discounts_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.addMessage(builderForValue.build());
             }
@@ -3413,7 +3413,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.discountsBuilder_ == null) {
                 this.ensureDiscountsIsMutable();
                 this.discounts_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3423,8 +3423,8 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public Builder addAllDiscounts(Iterable<? extends Discount> values) {
             if (this.discountsBuilder_ == null) {
                 this.ensureDiscountsIsMutable();
-                AbstractMessageLite.Builder.a(values, this.discounts_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, this.discounts_);
+                onChanged();
             } else {
                 this.discountsBuilder_.addAllMessages(values);
             }
@@ -3439,7 +3439,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.discountsBuilder_ == null) {
                 this.discounts_ = Collections.<Discount>emptyList();
                 this.bitField0_ &= 0xefffffff;
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.clear();
             }
@@ -3450,7 +3450,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             if (this.discountsBuilder_ == null) {
                 this.ensureDiscountsIsMutable();
                 this.discounts_.remove(index);
-                p();
+                onChanged();
             } else {
                 this.discountsBuilder_.remove(index);
             }
@@ -3495,7 +3495,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          */
         private RepeatedFieldBuilderV3<Discount, Discount.Builder, DiscountOrBuilder> getDiscountsFieldBuilder() {
             if (this.discountsBuilder_ == null) {
-                this.discountsBuilder_ = new RepeatedFieldBuilderV3<>(this.discounts_, (this.bitField0_ & 0x10000000) != 0, this.j(), this.n());
+                this.discountsBuilder_ = new RepeatedFieldBuilderV3<>(this.discounts_, (this.bitField0_ & 0x10000000) != 0, this.getParentForChildren(), this.isClean());
                 this.discounts_ = null;
             }
             return this.discountsBuilder_;
@@ -3510,15 +3510,15 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.o;
+            return OverwatchClass.internal_static_realm_mobile_BatchRegistration_descriptor;
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.o;
+            return OverwatchClass.internal_static_realm_mobile_BatchRegistration_descriptor;
         }
 
-        protected FieldAccessorTable k() {
-            return OverwatchClass.p.ensureFieldAccessorsInitialized(BatchRegistration.class, Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_BatchRegistration_fieldAccessorTable.ensureFieldAccessorsInitialized(BatchRegistration.class, Builder.class);
         }
 
         private Builder() {
@@ -3535,7 +3535,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
          * plain list fields are never used.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getSuppliesFieldBuilder();
                 this.getDiscountsFieldBuilder();
             }
@@ -3620,7 +3620,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
         public BatchRegistration build() {
             BatchRegistration result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -3701,7 +3701,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             }
             // The built message does not use ownership bits for its lists, so they are reset to 0.
             result.bitField0_ = 0;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -3755,15 +3755,15 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             // test decodes other's value through its getter.
             if (!other.getPrimaryEmail().isEmpty()) {
                 this.primaryEmail_ = other.primaryEmail_;
-                p();
+                onChanged();
             }
             if (!other.getPrimaryRegistrantIndividualId().isEmpty()) {
                 this.primaryRegistrantIndividualId_ = other.primaryRegistrantIndividualId_;
-                p();
+                onChanged();
             }
             if (!other.getPrimaryRegistrantLabel().isEmpty()) {
                 this.primaryRegistrantLabel_ = other.primaryRegistrantLabel_;
-                p();
+                onChanged();
             }
             // Merged, not replaced. An existing seconds=10 merged with other's nanos=5 keeps both
             // values.
@@ -3772,67 +3772,67 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             }
             if (!other.getRegistrationId().isEmpty()) {
                 this.registrationId_ = other.registrationId_;
-                p();
+                onChanged();
             }
             if (!other.getSiteId().isEmpty()) {
                 this.siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getEventId().isEmpty()) {
                 this.eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getRegistrationBatchId().isEmpty()) {
                 this.registrationBatchId_ = other.registrationBatchId_;
-                p();
+                onChanged();
             }
             if (!other.getPreferredName().isEmpty()) {
                 this.preferredName_ = other.preferredName_;
-                p();
+                onChanged();
             }
             if (!other.getRegisteredByIndividual().isEmpty()) {
                 this.registeredByIndividual_ = other.registeredByIndividual_;
-                p();
+                onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 this.meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 this.individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getFirstName().isEmpty()) {
                 this.firstName_ = other.firstName_;
-                p();
+                onChanged();
             }
             if (!other.getMiddleName().isEmpty()) {
                 this.middleName_ = other.middleName_;
-                p();
+                onChanged();
             }
             if (!other.getLastName().isEmpty()) {
                 this.lastName_ = other.lastName_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 this.label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 this.title_ = other.title_;
-                p();
+                onChanged();
             }
             if (!other.getSuffix().isEmpty()) {
                 this.suffix_ = other.suffix_;
-                p();
+                onChanged();
             }
             if (!other.getCreatedBySourceType().isEmpty()) {
                 this.createdBySourceType_ = other.createdBySourceType_;
-                p();
+                onChanged();
             }
             if (!other.getPhoneNumber().isEmpty()) {
                 this.phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             // Goes through setGuestCount, so the field changes only when other's count is
             // non-zero.
@@ -3841,18 +3841,18 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
             }
             if (!other.getFamilyPositionType().isEmpty()) {
                 this.familyPositionType_ = other.familyPositionType_;
-                p();
+                onChanged();
             }
             if (!other.getFamilyType().isEmpty()) {
                 this.familyType_ = other.familyType_;
-                p();
+                onChanged();
             }
             if (other.hasDateDeactivated()) {
                 this.mergeDateDeactivated(other.getDateDeactivated());
             }
             if (!other.getNotes().isEmpty()) {
                 this.notes_ = other.notes_;
-                p();
+                onChanged();
             }
             if (other.hasDateRegistered()) {
                 this.mergeDateRegistered(other.getDateRegistered());
@@ -3873,7 +3873,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                         this.ensureSuppliesIsMutable();
                         this.supplies_.addAll(other.supplies_);
                     }
-                    p();
+                    onChanged();
                 }
             } else if (!other.supplies_.isEmpty()) {
                 // An empty nested builder is discarded so other's list can be adopted directly.
@@ -3883,7 +3883,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                     this.suppliesBuilder_ = null;
                     this.supplies_ = other.supplies_;
                     this.bitField0_ &= 0xf7ffffff;
-                    this.suppliesBuilder_ = GeneratedMessageV3.d ? this.getSuppliesFieldBuilder() : null;
+                    this.suppliesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSuppliesFieldBuilder() : null;
                 } else {
                     this.suppliesBuilder_.addAllMessages(other.supplies_);
                 }
@@ -3898,7 +3898,7 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                         this.ensureDiscountsIsMutable();
                         this.discounts_.addAll(other.discounts_);
                     }
-                    p();
+                    onChanged();
                 }
             } else if (!other.discounts_.isEmpty()) {
                 if (this.discountsBuilder_.isEmpty()) {
@@ -3906,15 +3906,15 @@ public final class BatchRegistration extends GeneratedMessageV3 implements Batch
                     this.discountsBuilder_ = null;
                     this.discounts_ = other.discounts_;
                     this.bitField0_ &= 0xefffffff;
-                    this.discountsBuilder_ = GeneratedMessageV3.d ? this.getDiscountsFieldBuilder() : null;
+                    this.discountsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getDiscountsFieldBuilder() : null;
                 } else {
                     this.discountsBuilder_.addAllMessages(other.discounts_);
                 }
             }
 
             // Unknown fields from other are combined with this builder's own.
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 

@@ -168,7 +168,7 @@ public final class BatchTransaction extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.descriptor;
+    return OverwatchClass.internal_static_realm_mobile_BatchTransaction_descriptor;
   }
 
   @Override
@@ -176,7 +176,7 @@ public final class BatchTransaction extends
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up on first use. setField and the other descriptor-based calls
     // in the builder depend on them.
-    return OverwatchClass.fieldAccessorTable
+    return OverwatchClass.internal_static_realm_mobile_BatchTransaction_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             BatchTransaction.class, Builder.class);
   }
@@ -832,13 +832,13 @@ public final class BatchTransaction extends
       BatchTransactionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_realm_mobile_BatchTransaction_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.fieldAccessorTable
+      return OverwatchClass.internal_static_realm_mobile_BatchTransaction_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               BatchTransaction.class, Builder.class);
     }
@@ -888,7 +888,7 @@ public final class BatchTransaction extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.descriptor;
+      return OverwatchClass.internal_static_realm_mobile_BatchTransaction_descriptor;
     }
 
     @Override

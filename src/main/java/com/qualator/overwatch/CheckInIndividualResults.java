@@ -62,7 +62,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.U3;
+        return OverwatchClass.internal_static_realm_mobile_CheckInIndividualResults_descriptor;
     }
     
     public static CheckInIndividualResults.Builder newBuilder() {
@@ -70,7 +70,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
     }
     
     public static CheckInIndividualResults parseDelimitedFrom(final InputStream input) throws IOException {
-        return GeneratedMessageV3.x(CheckInIndividualResults.PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(CheckInIndividualResults.PARSER, input);
     }
     
     public static CheckInIndividualResults parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
@@ -81,7 +81,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         return CheckInIndividualResults.PARSER;
     }
     
-    protected Builder u(final BuilderParent parent) {
+    protected Builder newBuilderForType(final BuilderParent parent) {
         return new Builder(parent);
     }
     
@@ -97,7 +97,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         // The comparison goes through the String getters, so a field held as a ByteString equals
         // the same text held as a String. Unknown fields take part too, so messages that differ
         // only in unknown fields are not equal.
-        return this.getIndividualId().equals(other.getIndividualId()) && this.getMeetingId().equals(other.getMeetingId()) && this.getRegistrationBatchId().equals(other.getRegistrationBatchId()) && this.getScheduleAssignmentId().equals(other.getScheduleAssignmentId()) && this.getSuccess() == other.getSuccess() && this.getPartialCheckIn() == other.getPartialCheckIn() && c.equals(other.c);
+        return this.getIndividualId().equals(other.getIndividualId()) && this.getMeetingId().equals(other.getMeetingId()) && this.getRegistrationBatchId().equals(other.getRegistrationBatchId()) && this.getScheduleAssignmentId().equals(other.getScheduleAssignmentId()) && this.getSuccess() == other.getSuccess() && this.getPartialCheckIn() == other.getPartialCheckIn() && unknownFields.equals(other.unknownFields);
     }
     
     /**
@@ -111,7 +111,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        return this.individualId_ = bs.toStringUtf8();
+        return (String) (this.individualId_ = bs.toStringUtf8());
     }
 
     /**
@@ -122,7 +122,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         final Object ref = this.individualId_;
         if (ref instanceof String) {
             final ByteString b = ByteString.copyFromUtf8((String)ref);
-            return this.individualId_ = b;
+            return (ByteString) (this.individualId_ = b);
         }
         return (ByteString)ref;
     }
@@ -133,14 +133,14 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        return this.meetingId_ = bs.toStringUtf8();
+        return (String) (this.meetingId_ = bs.toStringUtf8());
     }
 
     public ByteString getMeetingIdBytes() {
         final Object ref = this.meetingId_;
         if (ref instanceof String) {
             final ByteString b = ByteString.copyFromUtf8((String)ref);
-            return this.meetingId_ = b;
+            return (ByteString) (this.meetingId_ = b);
         }
         return (ByteString)ref;
     }
@@ -159,14 +159,14 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        return this.registrationBatchId_ = bs.toStringUtf8();
+        return (String) (this.registrationBatchId_ = bs.toStringUtf8());
     }
 
     public ByteString getRegistrationBatchIdBytes() {
         final Object ref = this.registrationBatchId_;
         if (ref instanceof String) {
             final ByteString b = ByteString.copyFromUtf8((String)ref);
-            return this.registrationBatchId_ = b;
+            return (ByteString) (this.registrationBatchId_ = b);
         }
         return (ByteString)ref;
     }
@@ -177,14 +177,14 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             return (String)ref;
         }
         final ByteString bs = (ByteString)ref;
-        return this.scheduleAssignmentId_ = bs.toStringUtf8();
+        return (String) (this.scheduleAssignmentId_ = bs.toStringUtf8());
     }
 
     public ByteString getScheduleAssignmentIdBytes() {
         final Object ref = this.scheduleAssignmentId_;
         if (ref instanceof String) {
             final ByteString b = ByteString.copyFromUtf8((String)ref);
-            return this.scheduleAssignmentId_ = b;
+            return (ByteString) (this.scheduleAssignmentId_ = b);
         }
         return (ByteString)ref;
     }
@@ -194,7 +194,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
      * there for later calls.
      */
     public int getSerializedSize() {
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
@@ -203,16 +203,16 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         // counts UTF-8 bytes. Empty strings are not written, so they add nothing. For example, an
         // id "abc" takes 5 bytes: one tag byte, one length byte and three data bytes.
         if (!this.getIndividualIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, this.individualId_);
+            size += GeneratedMessageV3.computeStringSize(1, this.individualId_);
         }
         if (!this.getMeetingIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, this.meetingId_);
+            size += GeneratedMessageV3.computeStringSize(2, this.meetingId_);
         }
         if (!this.getRegistrationBatchIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, this.registrationBatchId_);
+            size += GeneratedMessageV3.computeStringSize(3, this.registrationBatchId_);
         }
         if (!this.getScheduleAssignmentIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(4, this.scheduleAssignmentId_);
+            size += GeneratedMessageV3.computeStringSize(4, this.scheduleAssignmentId_);
         }
         // False is not written. True costs 2 bytes, one tag byte and one value byte.
         if (this.success_) {
@@ -223,8 +223,8 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         }
         // Unknown fields kept from parsing count toward the size, and writeTo emits them after the
         // known fields.
-        size += this.c.getSerializedSize();
-        return this.b = size;
+        size += this.unknownFields.getSerializedSize();
+        return this.memoizedSize = size;
     }
     
     public boolean getSuccess() {
@@ -232,7 +232,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
     }
     
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
     
     /**
@@ -240,7 +240,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
      * recomputed on every call.
      */
     public int hashCode() {
-        final int n = this.a;
+        final int n = this.memoizedHashCode;
         if (n != 0) {
             return n;
         }
@@ -261,8 +261,8 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
         hash = 37 * hash + 6;
         hash = 53 * hash + Internal.hashBoolean(this.getPartialCheckIn());
-        hash = 29 * hash + this.c.hashCode();
-        return this.a = hash;
+        hash = 29 * hash + this.unknownFields.hashCode();
+        return this.memoizedHashCode = hash;
     }
     
     /**
@@ -281,24 +281,24 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         return true;
     }
     
-    protected FieldAccessorTable q() {
-        return OverwatchClass.V3.ensureFieldAccessorsInitialized(CheckInIndividualResults.class, CheckInIndividualResults.Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_CheckInIndividualResults_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckInIndividualResults.class, CheckInIndividualResults.Builder.class);
     }
     
     public void writeTo(final CodedOutputStream output) throws IOException {
         // These skip rules must match getSerializedSize, or the computed size will differ from the
         // bytes actually written.
         if (!this.getIndividualIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, this.individualId_);
+            GeneratedMessageV3.writeString(output, 1, this.individualId_);
         }
         if (!this.getMeetingIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, this.meetingId_);
+            GeneratedMessageV3.writeString(output, 2, this.meetingId_);
         }
         if (!this.getRegistrationBatchIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, this.registrationBatchId_);
+            GeneratedMessageV3.writeString(output, 3, this.registrationBatchId_);
         }
         if (!this.getScheduleAssignmentIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, this.scheduleAssignmentId_);
+            GeneratedMessageV3.writeString(output, 4, this.scheduleAssignmentId_);
         }
         if (this.success_) {
             output.writeBool(5, this.success_);
@@ -306,7 +306,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         if (this.partialCheckIn_) {
             output.writeBool(6, this.partialCheckIn_);
         }
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
     
     public static Builder newBuilder(final CheckInIndividualResults prototype) {
@@ -324,7 +324,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
     }
     
     public static CheckInIndividualResults parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.y(CheckInIndividualResults.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(CheckInIndividualResults.PARSER, input, extensionRegistry);
     }
     
     public static CheckInIndividualResults parseFrom(final ByteString data) throws InvalidProtocolBufferException {
@@ -357,11 +357,11 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
     }
     
     public static CheckInIndividualResults parseFrom(final InputStream input) throws IOException {
-        return GeneratedMessageV3.D(CheckInIndividualResults.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(CheckInIndividualResults.PARSER, input);
     }
     
     public static CheckInIndividualResults parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(CheckInIndividualResults.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(CheckInIndividualResults.PARSER, input, extensionRegistry);
     }
     
     // Reads fields by wire tag; unrecognised tags are kept in the unknown field set.
@@ -380,7 +380,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                     default: {
                         // Any other tag goes to z together with the unknown-field builder, and a
                         // false result stops parsing.
-                        if (!this.z(input, ub, extensionRegistry, tag)) {
+                        if (!this.parseUnknownField(input, ub, extensionRegistry, tag)) {
                             done = true;
                             continue;
                         }
@@ -439,17 +439,17 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         finally {
             // This runs on success and on failure, so the message attached to a thrown exception
             // still carries the unknown fields read before the error.
-            this.c = ub.build();
-            this.s();
+            this.unknownFields = ub.build();
+            this.makeExtensionsImmutable();
         }
     }
 
     public static CheckInIndividualResults parseFrom(final CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(CheckInIndividualResults.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(CheckInIndividualResults.PARSER, input);
     }
     
     public static CheckInIndividualResults parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.C(CheckInIndividualResults.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(CheckInIndividualResults.PARSER, input, extensionRegistry);
     }
     
     static {
@@ -477,11 +477,11 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
         private boolean partialCheckIn_;
         
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.U3;
+            return OverwatchClass.internal_static_realm_mobile_CheckInIndividualResults_descriptor;
         }
         
         private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = GeneratedMessageV3.d;
+            boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
         
         /**
@@ -489,49 +489,49 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
          */
         public Builder clearIndividualId() {
             this.individualId_ = getDefaultInstance().getIndividualId();
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder clearMeetingId() {
             this.meetingId_ = getDefaultInstance().getMeetingId();
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder clearPartialCheckIn() {
             this.partialCheckIn_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder clearRegistrationBatchId() {
             this.registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder clearScheduleAssignmentId() {
             this.scheduleAssignmentId_ = getDefaultInstance().getScheduleAssignmentId();
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder clearSuccess() {
             this.success_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.U3;
+            return OverwatchClass.internal_static_realm_mobile_CheckInIndividualResults_descriptor;
         }
         
         public String getIndividualId() {
             final Object ref = this.individualId_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                return this.individualId_ = bs.toStringUtf8();
+                return (String) (this.individualId_ = bs.toStringUtf8());
             }
             return (String)ref;
         }
@@ -540,7 +540,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.individualId_;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String)ref);
-                return this.individualId_ = b;
+                return (ByteString) (this.individualId_ = b);
             }
             return (ByteString)ref;
         }
@@ -549,7 +549,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.meetingId_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                return this.meetingId_ = bs.toStringUtf8();
+                return (String) (this.meetingId_ = bs.toStringUtf8());
             }
             return (String)ref;
         }
@@ -558,7 +558,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.meetingId_;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String)ref);
-                return this.meetingId_ = b;
+                return (ByteString) (this.meetingId_ = b);
             }
             return (ByteString)ref;
         }
@@ -571,7 +571,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.registrationBatchId_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                return this.registrationBatchId_ = bs.toStringUtf8();
+                return (String) (this.registrationBatchId_ = bs.toStringUtf8());
             }
             return (String)ref;
         }
@@ -580,7 +580,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.registrationBatchId_;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String)ref);
-                return this.registrationBatchId_ = b;
+                return (ByteString) (this.registrationBatchId_ = b);
             }
             return (ByteString)ref;
         }
@@ -589,7 +589,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.scheduleAssignmentId_;
             if (!(ref instanceof String)) {
                 final ByteString bs = (ByteString)ref;
-                return this.scheduleAssignmentId_ = bs.toStringUtf8();
+                return (String) (this.scheduleAssignmentId_ = bs.toStringUtf8());
             }
             return (String)ref;
         }
@@ -598,7 +598,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final Object ref = this.scheduleAssignmentId_;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String)ref);
-                return this.scheduleAssignmentId_ = b;
+                return (ByteString) (this.scheduleAssignmentId_ = b);
             }
             return (ByteString)ref;
         }
@@ -607,8 +607,8 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             return this.success_;
         }
         
-        protected FieldAccessorTable k() {
-            return OverwatchClass.V3.ensureFieldAccessorsInitialized(CheckInIndividualResults.class, Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_CheckInIndividualResults_fieldAccessorTable.ensureFieldAccessorsInitialized(CheckInIndividualResults.class, Builder.class);
         }
         
         public Builder setIndividualId(final String value) {
@@ -618,7 +618,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                 throw null;
             }
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -626,9 +626,9 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -637,7 +637,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                 throw null;
             }
             this.meetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -645,15 +645,15 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.meetingId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder setPartialCheckIn(final boolean value) {
             this.partialCheckIn_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -666,7 +666,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                 throw null;
             }
             this.registrationBatchId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -674,9 +674,9 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.registrationBatchId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -685,7 +685,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                 throw null;
             }
             this.scheduleAssignmentId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -693,15 +693,15 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.scheduleAssignmentId_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
         public Builder setSuccess(final boolean value) {
             this.success_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
         
@@ -735,7 +735,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             final CheckInIndividualResults result = this.buildPartial();
 
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -752,7 +752,7 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             result.scheduleAssignmentId_ = this.scheduleAssignmentId_;
             result.success_ = this.success_;
             result.partialCheckIn_ = this.partialCheckIn_;
-            this.o();
+            this.onBuilt();
             return result;
         }
         
@@ -813,19 +813,19 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
                 // Copies the stored reference as it is, String or ByteString, without converting
                 // it.
                 this.individualId_ = other.individualId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 this.meetingId_ = other.meetingId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getRegistrationBatchId().isEmpty()) {
                 this.registrationBatchId_ = other.registrationBatchId_;
-                this.p();
+                this.onChanged();
             }
             if (!other.getScheduleAssignmentId().isEmpty()) {
                 this.scheduleAssignmentId_ = other.scheduleAssignmentId_;
-                this.p();
+                this.onChanged();
             }
             // Only true is copied, so a false in other leaves the flag here unchanged.
             if (other.getSuccess()) {
@@ -834,8 +834,8 @@ public final class CheckInIndividualResults extends GeneratedMessageV3 implement
             if (other.getPartialCheckIn()) {
                 this.setPartialCheckIn(other.getPartialCheckIn());
             }
-            this.mergeUnknownFields(other.c);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
         }
         

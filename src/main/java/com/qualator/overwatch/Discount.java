@@ -46,7 +46,7 @@ public final class Discount extends GeneratedMessageV3
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   /**
    * Parses one message from input until tag 0 or until the default branch sets done. A field that
@@ -121,7 +121,7 @@ public final class Discount extends GeneratedMessageV3
           // Any other tag lands here. That includes a known field number sent with a different
           // wire type, for example 13, which is field 1 with type 5.
           default: {
-            if (!z(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -142,19 +142,19 @@ public final class Discount extends GeneratedMessageV3
       // Runs on success and on failure alike. The unknown fields read so far are therefore stored
       // where getUnknownFields reads them, even on a message handed out through
       // setUnfinishedMessage.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 public static final Descriptors.Descriptor
     getDescriptor() {
-  return OverwatchClass.w;
+  return OverwatchClass.internal_static_realm_mobile_Discount_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
-    q() {
-  return OverwatchClass.x
+    internalGetFieldAccessorTable() {
+  return OverwatchClass.internal_static_realm_mobile_Discount_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           Discount.class, Builder.class);
 }
@@ -401,16 +401,16 @@ public void writeTo(CodedOutputStream output)
   // Empty strings are not written, so they read back as "". The conditions here must match
   // getSerializedSize field for field, or the computed size will differ from the bytes written.
   if (!getRegistrationBatchDiscountIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 1, registrationBatchDiscountId_);
+    GeneratedMessageV3.writeString(output, 1, registrationBatchDiscountId_);
   }
   if (!getRegistrationIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 2, registrationId_);
+    GeneratedMessageV3.writeString(output, 2, registrationId_);
   }
   if (!getDiscountIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 3, discountId_);
+    GeneratedMessageV3.writeString(output, 3, discountId_);
   }
   if (!getDiscountTypeBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 4, discountType_);
+    GeneratedMessageV3.writeString(output, 4, discountType_);
   }
   // -0.0 == 0D is true, so -0.0 is not written and reads back as 0.0. NaN compares unequal to 0D
   // and is written.
@@ -418,33 +418,33 @@ public void writeTo(CodedOutputStream output)
     output.writeDouble(5, amount_);
   }
   if (!getMemoBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 6, memo_);
+    GeneratedMessageV3.writeString(output, 6, memo_);
   }
   if (!getAddedByIndividualIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 7, addedByIndividualId_);
+    GeneratedMessageV3.writeString(output, 7, addedByIndividualId_);
   }
-  c.writeTo(output);
+  unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
   // Any stored value other than -1 is returned as is. Recomputing is unnecessary because the field
   // contents cannot change.
-  int size = b;
+  int size = memoizedSize;
   if (size != -1) return size;
 
   size = 0;
   if (!getRegistrationBatchDiscountIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(1, registrationBatchDiscountId_);
+    size += GeneratedMessageV3.computeStringSize(1, registrationBatchDiscountId_);
   }
   if (!getRegistrationIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(2, registrationId_);
+    size += GeneratedMessageV3.computeStringSize(2, registrationId_);
   }
   if (!getDiscountIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(3, discountId_);
+    size += GeneratedMessageV3.computeStringSize(3, discountId_);
   }
   if (!getDiscountTypeBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(4, discountType_);
+    size += GeneratedMessageV3.computeStringSize(4, discountType_);
   }
   if (amount_ != 0D) {
     // A double field with a one-byte tag always costs 1 + 8 = 9 bytes.
@@ -452,14 +452,14 @@ public int getSerializedSize() {
       .computeDoubleSize(5, amount_);
   }
   if (!getMemoBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(6, memo_);
+    size += GeneratedMessageV3.computeStringSize(6, memo_);
   }
   if (!getAddedByIndividualIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(7, addedByIndividualId_);
+    size += GeneratedMessageV3.computeStringSize(7, addedByIndividualId_);
   }
   // Unknown fields count toward the size because writeTo also writes them.
-  size += c.getSerializedSize();
-  b = size;
+  size += unknownFields.getSerializedSize();
+  memoizedSize = size;
   return size;
 }
 
@@ -491,7 +491,7 @@ public boolean equals(final Object obj) {
       .equals(other.getMemo())) return false;
   if (!getAddedByIndividualId()
       .equals(other.getAddedByIndividualId())) return false;
-  if (!c.equals(other.c)) return false;
+  if (!unknownFields.equals(other.unknownFields)) return false;
   return true;
 }
 
@@ -499,8 +499,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
   // A cached value of 0 means not yet computed. A hash that works out to exactly 0 is therefore
   // recomputed on every call.
-  if (a != 0) {
-    return a;
+  if (memoizedHashCode != 0) {
+    return memoizedHashCode;
   }
   // Each field mixes in its number and then its value, in field order. Reordering these steps
   // changes every hash value, and any field compared in equals must also appear here.
@@ -521,8 +521,8 @@ public int hashCode() {
   hash = (53 * hash) + getMemo().hashCode();
   hash = (37 * hash) + ADDED_BY_INDIVIDUAL_ID_FIELD_NUMBER;
   hash = (53 * hash) + getAddedByIndividualId().hashCode();
-  hash = (29 * hash) + c.hashCode();
-  a = hash;
+  hash = (29 * hash) + unknownFields.hashCode();
+  memoizedHashCode = hash;
   return hash;
 }
 
@@ -561,39 +561,39 @@ public static Discount parseFrom(
 public static Discount parseFrom(java.io.InputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .D(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static Discount parseFrom(
     java.io.InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .E(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 public static Discount parseDelimitedFrom(java.io.InputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .x(PARSER, input);
+      .parseDelimitedWithIOException(PARSER, input);
 }
 public static Discount parseDelimitedFrom(
     java.io.InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .y(PARSER, input, extensionRegistry);
+      .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static Discount parseFrom(
     CodedInputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .B(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static Discount parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .C(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -615,7 +615,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder u(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
@@ -629,13 +629,13 @@ public static final class Builder extends
     DiscountOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.w;
+    return OverwatchClass.internal_static_realm_mobile_Discount_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      k() {
-    return OverwatchClass.x
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_Discount_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Discount.class, Builder.class);
   }
@@ -651,7 +651,7 @@ public static final class Builder extends
   }
   private void maybeForceBuilderInitialization() {
     if (com.google.protobuf.GeneratedMessageV3
-            .d) {
+            .alwaysUseFieldBuilders) {
     }
   }
   /**
@@ -680,7 +680,7 @@ public static final class Builder extends
   @Override
   public Descriptors.Descriptor
       getDescriptorForType() {
-    return OverwatchClass.w;
+    return OverwatchClass.internal_static_realm_mobile_Discount_descriptor;
   }
 
   @Override
@@ -692,7 +692,7 @@ public static final class Builder extends
   public Discount build() {
     Discount result = buildPartial();
     if (!result.isInitialized()) {
-      throw AbstractMessage.Builder.h(result);
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -709,7 +709,7 @@ public static final class Builder extends
     result.amount_ = amount_;
     result.memo_ = memo_;
     result.addedByIndividualId_ = addedByIndividualId_;
-    o();
+    onBuilt();
     return result;
   }
 
@@ -765,19 +765,19 @@ public static final class Builder extends
     // the clear methods for that.
     if (!other.getRegistrationBatchDiscountId().isEmpty()) {
       registrationBatchDiscountId_ = other.registrationBatchDiscountId_;
-      p();
+      onChanged();
     }
     if (!other.getRegistrationId().isEmpty()) {
       registrationId_ = other.registrationId_;
-      p();
+      onChanged();
     }
     if (!other.getDiscountId().isEmpty()) {
       discountId_ = other.discountId_;
-      p();
+      onChanged();
     }
     if (!other.getDiscountType().isEmpty()) {
       discountType_ = other.discountType_;
-      p();
+      onChanged();
     }
     // A 0.0 or -0.0 amount in other leaves this builder's amount unchanged.
     if (other.getAmount() != 0D) {
@@ -785,14 +785,14 @@ public static final class Builder extends
     }
     if (!other.getMemo().isEmpty()) {
       memo_ = other.memo_;
-      p();
+      onChanged();
     }
     if (!other.getAddedByIndividualId().isEmpty()) {
       addedByIndividualId_ = other.addedByIndividualId_;
-      p();
+      onChanged();
     }
-    this.mergeUnknownFields(other.c);
-    p();
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
   }
 
@@ -866,7 +866,7 @@ public static final class Builder extends
 }
 
     registrationBatchDiscountId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -876,7 +876,7 @@ public static final class Builder extends
     
     // The default instance's value is "", so this matches setting "".
     registrationBatchDiscountId_ = getDefaultInstance().getRegistrationBatchDiscountId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -887,11 +887,11 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     // Stored as bytes. It is decoded to a String only when the String getter is first called.
     registrationBatchDiscountId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -937,7 +937,7 @@ public static final class Builder extends
 }
 
     registrationId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -946,7 +946,7 @@ public static final class Builder extends
   public Builder clearRegistrationId() {
     
     registrationId_ = getDefaultInstance().getRegistrationId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -957,10 +957,10 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     registrationId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1006,7 +1006,7 @@ public static final class Builder extends
 }
 
     discountId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1015,7 +1015,7 @@ public static final class Builder extends
   public Builder clearDiscountId() {
     
     discountId_ = getDefaultInstance().getDiscountId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1026,10 +1026,10 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     discountId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1075,7 +1075,7 @@ public static final class Builder extends
 }
 
     discountType_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1084,7 +1084,7 @@ public static final class Builder extends
   public Builder clearDiscountType() {
     
     discountType_ = getDefaultInstance().getDiscountType();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1095,10 +1095,10 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     discountType_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1117,7 +1117,7 @@ public static final class Builder extends
     // Any double is accepted, including NaN. A value of 0.0 or -0.0 is later omitted from the
     // serialized form.
     amount_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1126,7 +1126,7 @@ public static final class Builder extends
   public Builder clearAmount() {
     
     amount_ = 0D;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1172,7 +1172,7 @@ public static final class Builder extends
 }
 
     memo_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1181,7 +1181,7 @@ public static final class Builder extends
   public Builder clearMemo() {
     
     memo_ = getDefaultInstance().getMemo();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1192,10 +1192,10 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     memo_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1241,7 +1241,7 @@ public static final class Builder extends
 }
 
     addedByIndividualId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1250,7 +1250,7 @@ public static final class Builder extends
   public Builder clearAddedByIndividualId() {
     
     addedByIndividualId_ = getDefaultInstance().getAddedByIndividualId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1261,10 +1261,10 @@ public static final class Builder extends
     if (value == null) {
   throw new NullPointerException();
 }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     addedByIndividualId_ = value;
-    p();
+    onChanged();
     return this;
   }
   @Override

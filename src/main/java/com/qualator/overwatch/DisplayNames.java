@@ -43,7 +43,7 @@ public final class DisplayNames extends
    @Override
    public final UnknownFieldSet
    getUnknownFields() {
-      return this.c;
+      return this.unknownFields;
    }
    private DisplayNames(
            CodedInputStream input,
@@ -68,7 +68,7 @@ public final class DisplayNames extends
                   break;
                // Any tag not matched below is handed off; a false result ends the loop early.
                default: {
-                  if (!z(
+                  if (!parseUnknownField(
                           input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
@@ -100,8 +100,8 @@ public final class DisplayNames extends
          throw new InvalidProtocolBufferException(
                  e).setUnfinishedMessage(this);
       } finally {
-         this.c = unknownFields.build();
-         this.s();
+         this.unknownFields = unknownFields.build();
+         this.makeExtensionsImmutable();
       }
    }
 
@@ -111,13 +111,13 @@ public final class DisplayNames extends
 
    public static final Descriptors.Descriptor
    getDescriptor() {
-      return OverwatchClass.U0;
+      return OverwatchClass.internal_static_realm_mobile_DisplayNames_descriptor;
    }
 
    @Override
    protected FieldAccessorTable
-   q() {
-      return OverwatchClass.V0.ensureFieldAccessorsInitialized(
+   internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_DisplayNames_fieldAccessorTable.ensureFieldAccessorsInitialized(
               DisplayNames.class, Builder.class);
    }
 
@@ -170,7 +170,7 @@ public final class DisplayNames extends
            InputStream input)
            throws IOException {
       return GeneratedMessageV3
-              .D(PARSER, input);
+              .parseWithIOException(PARSER, input);
    }
 
    public static DisplayNames parseFrom(
@@ -178,13 +178,13 @@ public final class DisplayNames extends
            ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3
-              .E(PARSER, input, extensionRegistry);
+              .parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DisplayNames parseDelimitedFrom(InputStream input)
            throws IOException {
       return GeneratedMessageV3
-              .x(PARSER, input);
+              .parseDelimitedWithIOException(PARSER, input);
    }
 
    public static DisplayNames parseDelimitedFrom(
@@ -192,14 +192,14 @@ public final class DisplayNames extends
            ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3
-              .y(PARSER, input, extensionRegistry);
+              .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DisplayNames parseFrom(
            CodedInputStream input)
            throws IOException {
       return GeneratedMessageV3
-              .B(PARSER, input);
+              .parseWithIOException(PARSER, input);
    }
 
    public static DisplayNames parseFrom(
@@ -207,7 +207,7 @@ public final class DisplayNames extends
            ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3
-              .C(PARSER, input, extensionRegistry);
+              .parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -228,7 +228,7 @@ public final class DisplayNames extends
    }
 
    @Override
-   protected Builder u(
+   protected Builder newBuilderForType(
            BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
@@ -324,33 +324,33 @@ public final class DisplayNames extends
       // An empty string is the default and is not written. An empty field and an unset field
       // therefore serialize the same way.
       if (!getCampusDisplayNameBytes().isEmpty()) {
-         GeneratedMessageV3.G(output, 1, this.campusDisplayName_);
+         GeneratedMessageV3.writeString(output, 1, this.campusDisplayName_);
       }
       if (!getSacramentsDisplayNameBytes().isEmpty()) {
-         GeneratedMessageV3.G(output, 2, this.sacramentsDisplayName_);
+         GeneratedMessageV3.writeString(output, 2, this.sacramentsDisplayName_);
       }
-      c.writeTo(output);
+      unknownFields.writeTo(output);
    }
 
    @Override
    public int getSerializedSize() {
       // Any value other than -1 is a size already computed and is returned without recounting.
-      int size = b;
+      int size = memoizedSize;
       if (size != -1) {
          return size;
       }
 
       size = 0;
       if (!getCampusDisplayNameBytes().isEmpty()) {
-         size += GeneratedMessageV3.m(1, this.campusDisplayName_);
+         size += GeneratedMessageV3.computeStringSize(1, this.campusDisplayName_);
       }
       if (!getSacramentsDisplayNameBytes().isEmpty()) {
-         size += GeneratedMessageV3.m(2, this.sacramentsDisplayName_);
+         size += GeneratedMessageV3.computeStringSize(2, this.sacramentsDisplayName_);
       }
-      size += c.getSerializedSize();
+      size += unknownFields.getSerializedSize();
       // Stores the size so later calls skip the recount. This is valid only because the message
       // cannot change after it is built.
-      b = size;
+      memoizedSize = size;
       return size;
    }
 
@@ -371,7 +371,7 @@ public final class DisplayNames extends
               .equals(other.getCampusDisplayName())) return false;
       if (!getSacramentsDisplayName()
               .equals(other.getSacramentsDisplayName())) return false;
-      if (!c.equals(other.c)) return false;
+      if (!unknownFields.equals(other.unknownFields)) return false;
       return true;
    }
 
@@ -379,8 +379,8 @@ public final class DisplayNames extends
    public int hashCode() {
       // 0 means the hash has not been computed yet. If the hash itself comes out as 0, it is
       // recomputed on every call.
-      if (a != 0) {
-         return a;
+      if (memoizedHashCode != 0) {
+         return memoizedHashCode;
       }
       // The hash mixes the descriptor, each field number and each value, so equal messages hash
       // the same, as equals requires.
@@ -390,8 +390,8 @@ public final class DisplayNames extends
       hash = (53 * hash) + getCampusDisplayName().hashCode();
       hash = (37 * hash) + SACRAMENTS_DISPLAY_NAME_FIELD_NUMBER;
       hash = (53 * hash) + getSacramentsDisplayName().hashCode();
-      hash = (29 * hash) + c.hashCode();
-      a = hash;
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
       return hash;
    }
 
@@ -406,13 +406,13 @@ public final class DisplayNames extends
            DisplayNamesOrBuilder {
       public static final Descriptors.Descriptor
       getDescriptor() {
-         return OverwatchClass.U0;
+         return OverwatchClass.internal_static_realm_mobile_DisplayNames_descriptor;
       }
 
       @Override
       protected FieldAccessorTable
-      k() {
-         return OverwatchClass.V0.ensureFieldAccessorsInitialized(
+      internalGetFieldAccessorTable() {
+         return OverwatchClass.internal_static_realm_mobile_DisplayNames_fieldAccessorTable.ensureFieldAccessorsInitialized(
                  DisplayNames.class, Builder.class);
       }
 
@@ -428,7 +428,7 @@ public final class DisplayNames extends
       }
       private void maybeForceBuilderInitialization() {
          if (GeneratedMessageV3
-                 .d) {
+                 .alwaysUseFieldBuilders) {
          }
       }
       @Override
@@ -444,7 +444,7 @@ public final class DisplayNames extends
       @Override
       public Descriptors.Descriptor
       getDescriptorForType() {
-         return OverwatchClass.U0;
+         return OverwatchClass.internal_static_realm_mobile_DisplayNames_descriptor;
       }
 
       @Override
@@ -458,7 +458,7 @@ public final class DisplayNames extends
          // result.isInitialized() always returns true for this message, so build() does not throw
          // here.
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -470,7 +470,7 @@ public final class DisplayNames extends
          DisplayNames result = new DisplayNames(this);
          result.campusDisplayName_ = campusDisplayName_;
          result.sacramentsDisplayName_ = sacramentsDisplayName_;
-         o();
+         onBuilt();
          return result;
       }
 
@@ -523,15 +523,15 @@ public final class DisplayNames extends
          // back to empty.
          if (!other.getCampusDisplayName().isEmpty()) {
             campusDisplayName_ = other.campusDisplayName_;
-            p();
+            onChanged();
          }
          if (!other.getSacramentsDisplayName().isEmpty()) {
             sacramentsDisplayName_ = other.sacramentsDisplayName_;
-            p();
+            onChanged();
          }
          // Unknown fields are merged even when both known fields are empty.
-         this.mergeUnknownFields(other.c);
-         p();
+         this.mergeUnknownFields(other.unknownFields);
+         onChanged();
          return this;
       }
 
@@ -598,14 +598,14 @@ public final class DisplayNames extends
          }
 
          campusDisplayName_ = value;
-         p();
+         onChanged();
          return this;
       }
       public Builder clearCampusDisplayName() {
 
          // This resets to the default value, which is the empty string.
          campusDisplayName_ = getDefaultInstance().getCampusDisplayName();
-         p();
+         onChanged();
          return this;
       }
       public Builder setCampusDisplayNameBytes(
@@ -614,10 +614,10 @@ public final class DisplayNames extends
          if (value == null) {
             throw new NullPointerException();
          }
-         AbstractMessageLite.a(value);
+         AbstractMessageLite.checkByteStringIsUtf8(value);
 
          campusDisplayName_ = value;
-         p();
+         onChanged();
          return this;
       }
 
@@ -653,14 +653,14 @@ public final class DisplayNames extends
          }
 
          sacramentsDisplayName_ = value;
-         p();
+         onChanged();
          return this;
       }
       public Builder clearSacramentsDisplayName() {
 
          // This resets to the default value, which is the empty string.
          sacramentsDisplayName_ = getDefaultInstance().getSacramentsDisplayName();
-         p();
+         onChanged();
          return this;
       }
       public Builder setSacramentsDisplayNameBytes(
@@ -668,10 +668,10 @@ public final class DisplayNames extends
          if (value == null) {
             throw new NullPointerException();
          }
-         AbstractMessageLite.a(value);
+         AbstractMessageLite.checkByteStringIsUtf8(value);
 
          sacramentsDisplayName_ = value;
-         p();
+         onChanged();
          return this;
       }
       @Override

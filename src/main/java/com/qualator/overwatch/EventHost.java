@@ -96,7 +96,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Every tag other than 10, 18 and 26 goes into unknownFields. A false result stops the
             // loop.
-            if (!z(input, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -112,20 +112,20 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure alike, so even an unfinished message carries the unknown
       // fields read up to that point.
-      c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.I;
+    return OverwatchClass.internal_static_realm_mobile_EventHost_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.J
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_EventHost_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EventHost.class, Builder.class);
   }
@@ -281,41 +281,41 @@ private static final long serialVersionUID = 0L;
     // An empty string is left off the wire. Parsing restores it as "" through the no-arg
     // constructor. This call also leaves individualId_ in ByteString form for the write below.
     if (!getIndividualIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, individualId_);
+      GeneratedMessageV3.writeString(output, 1, individualId_);
     }
     if (!getLabelBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, label_);
+      GeneratedMessageV3.writeString(output, 2, label_);
     }
     if (address_ != null) {
       output.writeMessage(3, getAddress());
     }
     // Unknown fields collected during parsing are written after the known fields, so they survive
     // a parse and re-serialize.
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, with -1 meaning not yet computed. The message's fields are not reassigned
     // after construction, so the cached value stays valid.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // Conditions and fields must match writeTo exactly, or the length that enclosing messages
     // record for this one would disagree with the bytes written.
     if (!getIndividualIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, individualId_);
+      size += GeneratedMessageV3.computeStringSize(1, individualId_);
     }
     if (!getLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, label_);
+      size += GeneratedMessageV3.computeStringSize(2, label_);
     }
     if (address_ != null) {
       size += CodedOutputStream
         .computeMessageSize(3, getAddress());
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -342,7 +342,7 @@ private static final long serialVersionUID = 0L;
           .equals(other.getAddress())) return false;
     }
     // Messages differing only in unknown fields are not equal.
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // a caches the hash, with 0 meaning not yet computed. A hash that really comes out as 0 is
     // recomputed on each call.
-    int hash = a;
+    int hash = memoizedHashCode;
     if (hash != 0) {
       return hash;
     }
@@ -365,8 +365,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + ADDRESS_FIELD_NUMBER;
       hash = (53 * hash) + getAddress().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -405,38 +405,38 @@ private static final long serialVersionUID = 0L;
   public static EventHost parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static EventHost parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static EventHost parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static EventHost parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static EventHost parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static EventHost parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -457,7 +457,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -476,13 +476,13 @@ private static final long serialVersionUID = 0L;
       EventHostOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.I;
+      return OverwatchClass.internal_static_realm_mobile_EventHost_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.J
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_EventHost_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EventHost.class, Builder.class);
     }
@@ -499,7 +499,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -523,7 +523,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.I;
+      return OverwatchClass.internal_static_realm_mobile_EventHost_descriptor;
     }
 
     @Override
@@ -537,7 +537,7 @@ private static final long serialVersionUID = 0L;
       // the same as buildPartial.
       EventHost result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -554,7 +554,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.address_ = addressBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -608,18 +608,18 @@ private static final long serialVersionUID = 0L;
       // stays "A", so a merge cannot clear a string.
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       // The address is merged field by field, not replaced.
       if (other.hasAddress()) {
         mergeAddress(other.getAddress());
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -696,7 +696,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -706,7 +706,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIndividualId() {
       
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -717,9 +717,9 @@ private static final long serialVersionUID = 0L;
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -780,7 +780,7 @@ private static final long serialVersionUID = 0L;
       if (value == null) { throw new NullPointerException(); }
       
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -794,7 +794,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -809,9 +809,9 @@ private static final long serialVersionUID = 0L;
     public Builder setLabelBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -860,7 +860,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         address_ = value;
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(value);
       }
@@ -878,7 +878,7 @@ private static final long serialVersionUID = 0L;
         BasicAddressModel.Builder builderForValue) {
       if (addressBuilder_ == null) {
         address_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(builderForValue.build());
       }
@@ -902,7 +902,7 @@ private static final long serialVersionUID = 0L;
         } else {
           address_ = value;
         }
-        p();
+        onChanged();
       } else {
         addressBuilder_.mergeFrom(value);
       }
@@ -921,7 +921,7 @@ private static final long serialVersionUID = 0L;
       // builder.
       if (addressBuilder_ == null) {
         address_ = null;
-        p();
+        onChanged();
       } else {
         address_ = null;
         addressBuilder_ = null;
@@ -938,7 +938,7 @@ private static final long serialVersionUID = 0L;
      */
     public BasicAddressModel.Builder getAddressBuilder() {
       
-      p();
+      onChanged();
       // The first call moves the address into a nested builder. Later edits through the returned
       // builder show up in this builder and in buildPartial.
       return getAddressFieldBuilder().getBuilder();
@@ -974,8 +974,8 @@ private static final long serialVersionUID = 0L;
         addressBuilder_ = new SingleFieldBuilderV3<
             BasicAddressModel, BasicAddressModel.Builder, BasicAddressModelOrBuilder>(
                 getAddress(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         address_ = null;
       }
       return addressBuilder_;

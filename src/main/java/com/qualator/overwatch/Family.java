@@ -42,7 +42,7 @@ public final class Family extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   /**
    * Parsing constructor. It starts from the all-default state set by the no-arg constructor and
@@ -112,7 +112,7 @@ public final class Family extends
             break;
           }
           default: {
-            if (!z(
+            if (!parseUnknownField(
                 input, c, extensionRegistry, tag)) {
               done = true;
             }
@@ -134,19 +134,19 @@ public final class Family extends
       if (((mutable_bitField0_ & 0x00000010) != 0)) {
         members_ = java.util.Collections.unmodifiableList(members_);
       }
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return OverwatchClass.W;
+    return OverwatchClass.internal_static_realm_mobile_Family_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.X
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_Family_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Family.class, Builder.class);
   }
@@ -282,13 +282,13 @@ public final class Family extends
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (!getFamilyIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, familyId_);
+      GeneratedMessageV3.writeString(output, 1, familyId_);
     }
     if (familyNumber_ != 0) {
       output.writeInt32(2, familyNumber_);
     }
     if (!getLabelBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, label_);
+      GeneratedMessageV3.writeString(output, 3, label_);
     }
     if (retainLabel_ != false) {
       output.writeBool(4, retainLabel_);
@@ -297,26 +297,26 @@ public final class Family extends
     for (int i = 0; i < members_.size(); i++) {
       output.writeMessage(5, members_.get(i));
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // A stored size other than -1 is reused. Since the message has no setters, the computed size
     // cannot go stale.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getFamilyIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, familyId_);
+      size += GeneratedMessageV3.computeStringSize(1, familyId_);
     }
     if (familyNumber_ != 0) {
       size += CodedOutputStream
         .computeInt32Size(2, familyNumber_);
     }
     if (!getLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, label_);
+      size += GeneratedMessageV3.computeStringSize(3, label_);
     }
     if (retainLabel_ != false) {
       size += CodedOutputStream
@@ -326,8 +326,8 @@ public final class Family extends
       size += CodedOutputStream
         .computeMessageSize(5, members_.get(i));
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -354,7 +354,7 @@ public final class Family extends
         != other.getRetainLabel()) return false;
     if (!getMembersList()
         .equals(other.getMembersList())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -362,8 +362,8 @@ public final class Family extends
   public int hashCode() {
     // A nonzero stored hash is reused. A hash that really works out to 0 is recomputed on every
     // call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field number is mixed in before its value, so equal values in different fields hash
     // differently. An empty members list adds nothing, which is consistent with equals treating
@@ -383,8 +383,8 @@ public final class Family extends
       hash = (37 * hash) + MEMBERS_FIELD_NUMBER;
       hash = (53 * hash) + getMembersList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -423,39 +423,39 @@ public final class Family extends
   public static Family parseFrom(InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Family parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Family parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static Family parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Family parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Family parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -474,7 +474,7 @@ public final class Family extends
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -485,13 +485,13 @@ public final class Family extends
       FamilyOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.W;
+      return OverwatchClass.internal_static_realm_mobile_Family_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.X
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_Family_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Family.class, Builder.class);
     }
@@ -508,7 +508,7 @@ public final class Family extends
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
         getMembersFieldBuilder();
       }
     }
@@ -539,7 +539,7 @@ public final class Family extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.W;
+      return OverwatchClass.internal_static_realm_mobile_Family_descriptor;
     }
 
     @Override
@@ -551,7 +551,7 @@ public final class Family extends
     public Family build() {
       Family result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -578,7 +578,7 @@ public final class Family extends
         result.members_ = membersBuilder_.build();
       }
       result.bitField0_ = 0;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -634,14 +634,14 @@ public final class Family extends
       if (other == Family.getDefaultInstance()) return this;
       if (!other.getFamilyId().isEmpty()) {
         familyId_ = other.familyId_;
-        p();
+        onChanged();
       }
       if (other.getFamilyNumber() != 0) {
         setFamilyNumber(other.getFamilyNumber());
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       if (other.getRetainLabel() != false) {
         setRetainLabel(other.getRetainLabel());
@@ -657,7 +657,7 @@ public final class Family extends
             ensureMembersIsMutable();
             members_.addAll(other.members_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.members_.isEmpty()) {
@@ -669,15 +669,15 @@ public final class Family extends
             members_ = other.members_;
             bitField0_ = (bitField0_ & ~0x00000010);
             membersBuilder_ = 
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getMembersFieldBuilder() : null;
           } else {
             membersBuilder_.addAllMessages(other.members_);
           }
         }
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -746,7 +746,7 @@ public final class Family extends
   }
   
       familyId_ = value;
-      p();
+      onChanged();
       return this;
     }
     
@@ -754,7 +754,7 @@ public final class Family extends
       
       // Resets to the default instance's value, which is the empty string.
       familyId_ = getDefaultInstance().getFamilyId();
-      p();
+      onChanged();
       return this;
     }
     
@@ -763,9 +763,9 @@ public final class Family extends
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       familyId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -778,14 +778,14 @@ public final class Family extends
     public Builder setFamilyNumber(int value) {
       
       familyNumber_ = value;
-      p();
+      onChanged();
       return this;
     }
     
     public Builder clearFamilyNumber() {
       
       familyNumber_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -825,14 +825,14 @@ public final class Family extends
   }
   
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     
     public Builder clearLabel() {
       
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     
@@ -841,9 +841,9 @@ public final class Family extends
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -856,14 +856,14 @@ public final class Family extends
     public Builder setRetainLabel(boolean value) {
       
       retainLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
     
     public Builder clearRetainLabel() {
       
       retainLabel_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -920,7 +920,7 @@ public final class Family extends
         }
         ensureMembersIsMutable();
         members_.set(index, value);
-        p();
+        onChanged();
       } else {
         membersBuilder_.setMessage(index, value);
       }
@@ -935,7 +935,7 @@ public final class Family extends
       if (membersBuilder_ == null) {
         ensureMembersIsMutable();
         members_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         membersBuilder_.setMessage(index, builderForValue.build());
       }
@@ -949,7 +949,7 @@ public final class Family extends
         }
         ensureMembersIsMutable();
         members_.add(value);
-        p();
+        onChanged();
       } else {
         membersBuilder_.addMessage(value);
       }
@@ -964,7 +964,7 @@ public final class Family extends
         }
         ensureMembersIsMutable();
         members_.add(index, value);
-        p();
+        onChanged();
       } else {
         membersBuilder_.addMessage(index, value);
       }
@@ -976,7 +976,7 @@ public final class Family extends
       if (membersBuilder_ == null) {
         ensureMembersIsMutable();
         members_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         membersBuilder_.addMessage(builderForValue.build());
       }
@@ -988,7 +988,7 @@ public final class Family extends
       if (membersBuilder_ == null) {
         ensureMembersIsMutable();
         members_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         membersBuilder_.addMessage(index, builderForValue.build());
       }
@@ -999,9 +999,9 @@ public final class Family extends
         Iterable<? extends FamilyMember> values) {
       if (membersBuilder_ == null) {
         ensureMembersIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, members_);
-        p();
+        onChanged();
       } else {
         membersBuilder_.addAllMessages(values);
       }
@@ -1012,7 +1012,7 @@ public final class Family extends
       if (membersBuilder_ == null) {
         members_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
-        p();
+        onChanged();
       } else {
         membersBuilder_.clear();
       }
@@ -1023,7 +1023,7 @@ public final class Family extends
       if (membersBuilder_ == null) {
         ensureMembersIsMutable();
         members_.remove(index);
-        p();
+        onChanged();
       } else {
         membersBuilder_.remove(index);
       }
@@ -1082,8 +1082,8 @@ public final class Family extends
                 FamilyMember, FamilyMember.Builder, FamilyMemberOrBuilder>(
                     members_,
                     ((bitField0_ & 0x00000010) != 0),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
         members_ = null;
       }
       return membersBuilder_;

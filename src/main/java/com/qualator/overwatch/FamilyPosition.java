@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
     /**
      * Parses fields in any order. A field seen twice keeps its last value.
@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
                     // Any other tag is handed to z along with the unknown-field builder. A false
                     // result stops parsing.
                     default: {
-                        if (!z(
+                        if (!parseUnknownField(
                                 input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -122,19 +122,19 @@ private static final long serialVersionUID = 0L;
         } finally {
             // Runs on both success and failure, so unknown fields read before an error are kept in
             // c. getUnknownFields returns c.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-        return OverwatchClass.Y;
+        return OverwatchClass.internal_static_realm_mobile_FamilyPosition_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        q() {
-        return OverwatchClass.Z
+        internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_FamilyPosition_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         FamilyPosition.class, Builder.class);
     }
@@ -265,47 +265,47 @@ private static final long serialVersionUID = 0L;
         // Defaults produce no bytes. A message with only the type set to CHILD serializes to two
         // bytes, 0x10 0x01.
         if (!getFamilyPositionIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, familyPositionId_);
+            GeneratedMessageV3.writeString(output, 1, familyPositionId_);
         }
         // Compares raw numbers, so an unrecognized number is still written back out unchanged.
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             output.writeEnum(2, familyPositionType_);
         }
         if (!getFamilyPositionValueBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, familyPositionValue_);
+            GeneratedMessageV3.writeString(output, 3, familyPositionValue_);
         }
         if (familyPositionTypeOrder_ != 0) {
             output.writeInt32(4, familyPositionTypeOrder_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // A b other than -1 is returned as is. The message is immutable, so the first computed
         // size stays valid.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         // These skip conditions must match writeTo exactly, or the size will disagree with the
         // bytes written.
         if (!getFamilyPositionIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, familyPositionId_);
+            size += GeneratedMessageV3.computeStringSize(1, familyPositionId_);
         }
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             size += CodedOutputStream
                 .computeEnumSize(2, familyPositionType_);
         }
         if (!getFamilyPositionValueBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, familyPositionValue_);
+            size += GeneratedMessageV3.computeStringSize(3, familyPositionValue_);
         }
         if (familyPositionTypeOrder_ != 0) {
             size += CodedOutputStream
                 .computeInt32Size(4, familyPositionTypeOrder_);
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -329,7 +329,7 @@ private static final long serialVersionUID = 0L;
                 .equals(other.getFamilyPositionValue())) return false;
         if (getFamilyPositionTypeOrder()
                 != other.getFamilyPositionTypeOrder()) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -337,8 +337,8 @@ private static final long serialVersionUID = 0L;
     public int hashCode() {
         // The hash is reused once it is non-zero. A hash that works out to exactly 0 is recomputed
         // on every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value, so the same value in different fields
         // hashes differently. This must cover the same fields equals compares.
@@ -352,8 +352,8 @@ private static final long serialVersionUID = 0L;
         hash = (53 * hash) + getFamilyPositionValue().hashCode();
         hash = (37 * hash) + FAMILY_POSITION_TYPE_ORDER_FIELD_NUMBER;
         hash = (53 * hash) + getFamilyPositionTypeOrder();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -392,39 +392,39 @@ private static final long serialVersionUID = 0L;
     public static FamilyPosition parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
     public static FamilyPosition parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static FamilyPosition parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-            .x(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
     }
     public static FamilyPosition parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .y(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static FamilyPosition parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-            .B(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
     public static FamilyPosition parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-            .C(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -445,7 +445,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected Builder
-        u(
+        newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -455,13 +455,13 @@ private static final long serialVersionUID = 0L;
             FamilyPositionOrBuilder {
         public static final Descriptors.Descriptor
             getDescriptor() {
-            return OverwatchClass.Y;
+            return OverwatchClass.internal_static_realm_mobile_FamilyPosition_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-            k() {
-            return OverwatchClass.Z
+            internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_FamilyPosition_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             FamilyPosition.class, Builder.class);
         }
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
         private void maybeForceBuilderInitialization() {
             // no nested field builders to initialize
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         /**
@@ -501,7 +501,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
             getDescriptorForType() {
-            return OverwatchClass.Y;
+            return OverwatchClass.internal_static_realm_mobile_FamilyPosition_descriptor;
         }
 
         @Override
@@ -516,7 +516,7 @@ private static final long serialVersionUID = 0L;
         public FamilyPosition build() {
             FamilyPosition result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -533,7 +533,7 @@ private static final long serialVersionUID = 0L;
             result.familyPositionType_ = familyPositionType_;
             result.familyPositionValue_ = familyPositionValue_;
             result.familyPositionTypeOrder_ = familyPositionTypeOrder_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -596,7 +596,7 @@ private static final long serialVersionUID = 0L;
             // PRIMARY; the clear methods do that.
             if (!other.getFamilyPositionId().isEmpty()) {
                 familyPositionId_ = other.familyPositionId_;
-                p();
+                onChanged();
             }
             // The raw number is copied, so an unrecognized type survives the merge.
             if (other.familyPositionType_ != 0) {
@@ -604,13 +604,13 @@ private static final long serialVersionUID = 0L;
             }
             if (!other.getFamilyPositionValue().isEmpty()) {
                 familyPositionValue_ = other.familyPositionValue_;
-                p();
+                onChanged();
             }
             if (other.getFamilyPositionTypeOrder() != 0) {
                 setFamilyPositionTypeOrder(other.getFamilyPositionTypeOrder());
             }
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
             }
             
             familyPositionId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -694,7 +694,7 @@ private static final long serialVersionUID = 0L;
             
             // The default instance's value is the empty string.
             familyPositionId_ = FamilyPosition.getDefaultInstance().getFamilyPositionId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -708,10 +708,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             familyPositionId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -730,7 +730,7 @@ private static final long serialVersionUID = 0L;
             
             // Any int is accepted, including numbers that have no FamilyPositionType constant.
             familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -753,7 +753,7 @@ private static final long serialVersionUID = 0L;
             }
             
             familyPositionType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -762,7 +762,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearFamilyPositionType() {
             
             familyPositionType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -808,7 +808,7 @@ private static final long serialVersionUID = 0L;
             }
             
             familyPositionValue_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -817,7 +817,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearFamilyPositionValue() {
             
             familyPositionValue_ = FamilyPosition.getDefaultInstance().getFamilyPositionValue();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -830,10 +830,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             
             familyPositionValue_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -855,7 +855,7 @@ private static final long serialVersionUID = 0L;
         public Builder setFamilyPositionTypeOrder(int value) {
             
             familyPositionTypeOrder_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -864,7 +864,7 @@ private static final long serialVersionUID = 0L;
         public Builder clearFamilyPositionTypeOrder() {
             
             familyPositionTypeOrder_ = 0;
-            p();
+            onChanged();
             return this;
         }
     }

@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
   public final UnknownFieldSet getUnknownFields() {
     // This is the set built at the end of stream parsing from tags the switch does not handle.
     // writeTo, getSerializedSize, equals and hashCode all include it.
-    return this.c;
+    return this.unknownFields;
   }
   /**
    * Parses one message from the stream into a new instance. Both failure paths attach the fields
@@ -89,7 +89,7 @@ private static final long serialVersionUID = 0L;
           // stops parsing at that tag. This includes a known field number sent with another wire
           // type, such as field 9 as tag 72.
           default: {
-            if (!z(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                     extensionRegistry, tag)) {
               done = true;
             }
@@ -183,19 +183,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on success and on failure alike. The unfinished message attached to an exception
       // therefore also carries the unknown fields collected up to that point.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return OverwatchClass.q;
+    return OverwatchClass.internal_static_realm_mobile_FamilyRegistration_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-  q() {
-    return OverwatchClass.r
+  internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_FamilyRegistration_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     FamilyRegistration.class, Builder.class);
   }
@@ -664,44 +664,44 @@ private static final long serialVersionUID = 0L;
     if (!getIndividualIdBytes().isEmpty()) {
       // Fields go out in ascending field-number order, the same order in which getSerializedSize
       // adds them.
-      GeneratedMessageV3.G(output, 9, individualId_);
+      GeneratedMessageV3.writeString(output, 9, individualId_);
     }
     if (!getRegistrationIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 10, registrationId_);
+      GeneratedMessageV3.writeString(output, 10, registrationId_);
     }
     if (!getRegistrationBatchIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 11, registrationBatchId_);
+      GeneratedMessageV3.writeString(output, 11, registrationBatchId_);
     }
     if (!getEventIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 12, eventId_);
+      GeneratedMessageV3.writeString(output, 12, eventId_);
     }
     if (!getFirstNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 15, firstName_);
+      GeneratedMessageV3.writeString(output, 15, firstName_);
     }
     if (!getPreferredNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 16, preferredName_);
+      GeneratedMessageV3.writeString(output, 16, preferredName_);
     }
     if (!getLastNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 17, lastName_);
+      GeneratedMessageV3.writeString(output, 17, lastName_);
     }
     if (!getLabelBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 18, label_);
+      GeneratedMessageV3.writeString(output, 18, label_);
     }
     if (!getNotesBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 19, notes_);
+      GeneratedMessageV3.writeString(output, 19, notes_);
     }
     if (!getFamilyPositionTypeBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 20, familyPositionType_);
+      GeneratedMessageV3.writeString(output, 20, familyPositionType_);
     }
     if (!getFamilyLabelBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 21, familyLabel_);
+      GeneratedMessageV3.writeString(output, 21, familyLabel_);
     }
     if (!getPrimaryEmailBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 22, primaryEmail_);
+      GeneratedMessageV3.writeString(output, 22, primaryEmail_);
     }
     // Unknown fields kept from parsing are written after the declared ones, so a parse and write
     // round trip keeps data for fields this class does not declare.
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -709,51 +709,51 @@ private static final long serialVersionUID = 0L;
     // The size is cached in b, and -1 means not yet computed. The cache is never reset. That holds
     // because the message has no setters and its getters change only a field's form, not its
     // content.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     // This must count exactly the fields writeTo writes, with the same empty-string skips, or the
     // reported size will not match the bytes written.
     size = 0;
     if (!getIndividualIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(9, individualId_);
+      size += GeneratedMessageV3.computeStringSize(9, individualId_);
     }
     if (!getRegistrationIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(10, registrationId_);
+      size += GeneratedMessageV3.computeStringSize(10, registrationId_);
     }
     if (!getRegistrationBatchIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(11, registrationBatchId_);
+      size += GeneratedMessageV3.computeStringSize(11, registrationBatchId_);
     }
     if (!getEventIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(12, eventId_);
+      size += GeneratedMessageV3.computeStringSize(12, eventId_);
     }
     if (!getFirstNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(15, firstName_);
+      size += GeneratedMessageV3.computeStringSize(15, firstName_);
     }
     if (!getPreferredNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(16, preferredName_);
+      size += GeneratedMessageV3.computeStringSize(16, preferredName_);
     }
     if (!getLastNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(17, lastName_);
+      size += GeneratedMessageV3.computeStringSize(17, lastName_);
     }
     if (!getLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(18, label_);
+      size += GeneratedMessageV3.computeStringSize(18, label_);
     }
     if (!getNotesBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(19, notes_);
+      size += GeneratedMessageV3.computeStringSize(19, notes_);
     }
     if (!getFamilyPositionTypeBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(20, familyPositionType_);
+      size += GeneratedMessageV3.computeStringSize(20, familyPositionType_);
     }
     if (!getFamilyLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(21, familyLabel_);
+      size += GeneratedMessageV3.computeStringSize(21, familyLabel_);
     }
     if (!getPrimaryEmailBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(22, primaryEmail_);
+      size += GeneratedMessageV3.computeStringSize(22, primaryEmail_);
     }
     // The unknown-field set counts toward the size, just as writeTo emits it.
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -796,7 +796,7 @@ private static final long serialVersionUID = 0L;
             .equals(other.getPrimaryEmail())) return false;
     // Unknown fields take part in equality. Two messages with identical declared fields but
     // different unknown data are not equal.
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -804,8 +804,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 means not yet computed. A hash that comes out as exactly 0 is never cached and is
     // recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Each field mixes in its field number times 37 before its value times 53, so the same text in
     // two different fields gives different hashes. Every value compared in equals is hashed here,
@@ -838,8 +838,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getFamilyLabel().hashCode();
     hash = (37 * hash) + PRIMARY_EMAIL_FIELD_NUMBER;
     hash = (53 * hash) + getPrimaryEmail().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -878,39 +878,39 @@ private static final long serialVersionUID = 0L;
   public static FamilyRegistration parseFrom(InputStream input)
           throws IOException {
     return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
   }
   public static FamilyRegistration parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyRegistration parseDelimitedFrom(InputStream input)
           throws IOException {
     return GeneratedMessageV3
-            .x(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
   }
   public static FamilyRegistration parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
-            .y(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyRegistration parseFrom(
           CodedInputStream input)
           throws IOException {
     return GeneratedMessageV3
-            .B(PARSER, input);
+            .parseWithIOException(PARSER, input);
   }
   public static FamilyRegistration parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
-            .C(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -932,7 +932,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
           BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -947,13 +947,13 @@ private static final long serialVersionUID = 0L;
           FamilyRegistrationOrBuilder {
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return OverwatchClass.q;
+      return OverwatchClass.internal_static_realm_mobile_FamilyRegistration_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    k() {
-      return OverwatchClass.r
+    internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_FamilyRegistration_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       FamilyRegistration.class, Builder.class);
     }
@@ -970,7 +970,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1008,7 +1008,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return OverwatchClass.q;
+      return OverwatchClass.internal_static_realm_mobile_FamilyRegistration_descriptor;
     }
 
     @Override
@@ -1022,7 +1022,7 @@ private static final long serialVersionUID = 0L;
       // returns true.
       FamilyRegistration result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1044,7 +1044,7 @@ private static final long serialVersionUID = 0L;
       result.familyPositionType_ = familyPositionType_;
       result.familyLabel_ = familyLabel_;
       result.primaryEmail_ = primaryEmail_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1102,55 +1102,55 @@ private static final long serialVersionUID = 0L;
       if (!other.getIndividualId().isEmpty()) {
         // The stored object is copied as is, String or ByteString, without converting it.
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getRegistrationId().isEmpty()) {
         registrationId_ = other.registrationId_;
-        p();
+        onChanged();
       }
       if (!other.getRegistrationBatchId().isEmpty()) {
         registrationBatchId_ = other.registrationBatchId_;
-        p();
+        onChanged();
       }
       if (!other.getEventId().isEmpty()) {
         eventId_ = other.eventId_;
-        p();
+        onChanged();
       }
       if (!other.getFirstName().isEmpty()) {
         firstName_ = other.firstName_;
-        p();
+        onChanged();
       }
       if (!other.getPreferredName().isEmpty()) {
         preferredName_ = other.preferredName_;
-        p();
+        onChanged();
       }
       if (!other.getLastName().isEmpty()) {
         lastName_ = other.lastName_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       if (!other.getNotes().isEmpty()) {
         notes_ = other.notes_;
-        p();
+        onChanged();
       }
       if (!other.getFamilyPositionType().isEmpty()) {
         familyPositionType_ = other.familyPositionType_;
-        p();
+        onChanged();
       }
       if (!other.getFamilyLabel().isEmpty()) {
         familyLabel_ = other.familyLabel_;
-        p();
+        onChanged();
       }
       if (!other.getPrimaryEmail().isEmpty()) {
         primaryEmail_ = other.primaryEmail_;
-        p();
+        onChanged();
       }
       // Unknown fields from other are merged into this builder's own set rather than replacing it.
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1239,7 +1239,7 @@ private static final long serialVersionUID = 0L;
       }
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1250,7 +1250,7 @@ private static final long serialVersionUID = 0L;
 
       // The default instance's value is "", so after this writeTo omits the field.
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1263,10 +1263,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1316,7 +1316,7 @@ private static final long serialVersionUID = 0L;
       }
 
       registrationId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1326,7 +1326,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegistrationId() {
 
       registrationId_ = getDefaultInstance().getRegistrationId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1339,10 +1339,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       registrationId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1392,7 +1392,7 @@ private static final long serialVersionUID = 0L;
       }
 
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1402,7 +1402,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegistrationBatchId() {
 
       registrationBatchId_ = getDefaultInstance().getRegistrationBatchId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1415,10 +1415,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       registrationBatchId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1468,7 +1468,7 @@ private static final long serialVersionUID = 0L;
       }
 
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1478,7 +1478,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEventId() {
 
       eventId_ = getDefaultInstance().getEventId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1491,10 +1491,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       eventId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1544,7 +1544,7 @@ private static final long serialVersionUID = 0L;
       }
 
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1554,7 +1554,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFirstName() {
 
       firstName_ = getDefaultInstance().getFirstName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1567,10 +1567,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       firstName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1620,7 +1620,7 @@ private static final long serialVersionUID = 0L;
       }
 
       preferredName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1630,7 +1630,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPreferredName() {
 
       preferredName_ = getDefaultInstance().getPreferredName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1643,10 +1643,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       preferredName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1696,7 +1696,7 @@ private static final long serialVersionUID = 0L;
       }
 
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1706,7 +1706,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLastName() {
 
       lastName_ = getDefaultInstance().getLastName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1719,10 +1719,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       lastName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1772,7 +1772,7 @@ private static final long serialVersionUID = 0L;
       }
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1782,7 +1782,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearLabel() {
 
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1795,10 +1795,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1848,7 +1848,7 @@ private static final long serialVersionUID = 0L;
       }
 
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1858,7 +1858,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearNotes() {
 
       notes_ = getDefaultInstance().getNotes();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1871,10 +1871,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       notes_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1924,7 +1924,7 @@ private static final long serialVersionUID = 0L;
       }
 
       familyPositionType_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1934,7 +1934,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyPositionType() {
 
       familyPositionType_ = getDefaultInstance().getFamilyPositionType();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1947,10 +1947,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       familyPositionType_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2000,7 +2000,7 @@ private static final long serialVersionUID = 0L;
       }
 
       familyLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2010,7 +2010,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyLabel() {
 
       familyLabel_ = getDefaultInstance().getFamilyLabel();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2023,10 +2023,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       familyLabel_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -2076,7 +2076,7 @@ private static final long serialVersionUID = 0L;
       }
 
       primaryEmail_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2086,7 +2086,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPrimaryEmail() {
 
       primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -2099,10 +2099,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       primaryEmail_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -43,7 +43,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   /**
    * Parses until tag 0 marks the end of input. Each field-1 record appends one Family, so repeated
@@ -73,7 +73,7 @@ private static final long serialVersionUID = 0L;
             break;
           default: {
             // A false result from z stops the loop early.
-            if (!z(input, unknownFields,
+            if (!parseUnknownField(input, unknownFields,
                 extensionRegistry, tag)) {
               done = true;
             }
@@ -104,19 +104,19 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         families_ = Collections.unmodifiableList(families_);
       }
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.U;
+    return OverwatchClass.internal_static_realm_mobile_FamilyResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.V
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_FamilyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FamilyResponse.class, Builder.class);
   }
@@ -164,14 +164,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < families_.size(); i++) {
       output.writeMessage(1, families_.get(i));
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, and -1 means it has not been computed yet. The cached value is reused on
     // every later call, so it stays correct only while families_ and c stay unchanged.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -179,8 +179,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(1, families_.get(i));
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -198,7 +198,7 @@ private static final long serialVersionUID = 0L;
     if (!getFamiliesList()
         .equals(other.getFamiliesList())) return false;
     // Messages with equal families but different unknown fields are not equal.
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -206,8 +206,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // a caches the hash, and 0 means it has not been computed yet. A hash that really comes out as
     // 0 is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
@@ -216,8 +216,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + FAMILIES_FIELD_NUMBER;
       hash = (53 * hash) + getFamiliesList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -256,39 +256,39 @@ private static final long serialVersionUID = 0L;
   public static FamilyResponse parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyResponse parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyResponse parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static FamilyResponse parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyResponse parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -307,7 +307,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -321,13 +321,13 @@ private static final long serialVersionUID = 0L;
       FamilyResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.U;
+      return OverwatchClass.internal_static_realm_mobile_FamilyResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.V
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_FamilyResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FamilyResponse.class, Builder.class);
     }
@@ -344,7 +344,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
         getFamiliesFieldBuilder();
       }
     }
@@ -363,7 +363,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.U;
+      return OverwatchClass.internal_static_realm_mobile_FamilyResponse_descriptor;
     }
 
     @Override
@@ -375,7 +375,7 @@ private static final long serialVersionUID = 0L;
     public FamilyResponse build() {
       FamilyResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.families_ = familiesBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -456,7 +456,7 @@ private static final long serialVersionUID = 0L;
             ensureFamiliesIsMutable();
             families_.addAll(other.families_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.families_.isEmpty()) {
@@ -468,15 +468,15 @@ private static final long serialVersionUID = 0L;
             families_ = other.families_;
             bitField0_ = (bitField0_ & ~0x00000001);
             familiesBuilder_ =
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getFamiliesFieldBuilder() : null;
           } else {
             familiesBuilder_.addAllMessages(other.families_);
           }
         }
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamiliesIsMutable();
         families_.set(index, value);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.setMessage(index, value);
       }
@@ -572,7 +572,7 @@ private static final long serialVersionUID = 0L;
         // The builder is built at this point, so later changes to builderForValue are not
         // reflected.
         families_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         familiesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -585,7 +585,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamiliesIsMutable();
         families_.add(value);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.addMessage(value);
       }
@@ -599,7 +599,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureFamiliesIsMutable();
         families_.add(index, value);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.addMessage(index, value);
       }
@@ -610,7 +610,7 @@ private static final long serialVersionUID = 0L;
       if (familiesBuilder_ == null) {
         ensureFamiliesIsMutable();
         families_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         familiesBuilder_.addMessage(builderForValue.build());
       }
@@ -621,7 +621,7 @@ private static final long serialVersionUID = 0L;
       if (familiesBuilder_ == null) {
         ensureFamiliesIsMutable();
         families_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         familiesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -631,9 +631,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends Family> values) {
       if (familiesBuilder_ == null) {
         ensureFamiliesIsMutable();
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, families_);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.addAllMessages(values);
       }
@@ -643,7 +643,7 @@ private static final long serialVersionUID = 0L;
       if (familiesBuilder_ == null) {
         families_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.clear();
       }
@@ -653,7 +653,7 @@ private static final long serialVersionUID = 0L;
       if (familiesBuilder_ == null) {
         ensureFamiliesIsMutable();
         families_.remove(index);
-        p();
+        onChanged();
       } else {
         familiesBuilder_.remove(index);
       }
@@ -705,8 +705,8 @@ private static final long serialVersionUID = 0L;
             Family, Family.Builder, FamilyOrBuilder>(
                 families_,
                 ((bitField0_ & 0x00000001) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // Nulled so no path can read or change a stale copy. All later access must go through
         // familiesBuilder_.
         families_ = null;

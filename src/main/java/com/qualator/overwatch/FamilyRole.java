@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
       getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   /**
    * Parses one message from the stream. Each string tag is the field number shifted left by 3,
@@ -106,7 +106,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Any tag without a case goes to z along with the unknown-field builder. Parsing stops
             // when z returns false.
-            if (!z(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -126,20 +126,20 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so a partially parsed message still holds the unknown
       // fields collected before the error.
-      c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.m3;
+    return OverwatchClass.internal_static_realm_mobile_FamilyRole_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.n3
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_FamilyRole_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FamilyRole.class, FamilyRole.Builder.class);
   }
@@ -353,62 +353,62 @@ private static final long serialVersionUID = 0L;
     // field and one that was never set therefore serialize identically. Unknown fields are
     // appended after the known fields.
     if (!getRosterRoleIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, rosterRoleId_);
+      GeneratedMessageV3.writeString(output, 1, rosterRoleId_);
     }
     if (!getIndividualIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, individualId_);
+      GeneratedMessageV3.writeString(output, 2, individualId_);
     }
     if (!getGroupIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, groupId_);
+      GeneratedMessageV3.writeString(output, 3, groupId_);
     }
     if (!getRoleIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 4, roleId_);
+      GeneratedMessageV3.writeString(output, 4, roleId_);
     }
     if (!getRoleNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 5, roleName_);
+      GeneratedMessageV3.writeString(output, 5, roleName_);
     }
     if (!getTeamNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 6, teamName_);
+      GeneratedMessageV3.writeString(output, 6, teamName_);
     }
     if (!getLabelBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 7, label_);
+      GeneratedMessageV3.writeString(output, 7, label_);
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the computed size, with -1 meaning not computed. The cache stays valid because a
     // built message's field values never change.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // The conditions must match writeTo exactly, or the reported size would disagree with the
     // bytes written.
     if (!getRosterRoleIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, rosterRoleId_);
+      size += GeneratedMessageV3.computeStringSize(1, rosterRoleId_);
     }
     if (!getIndividualIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, individualId_);
+      size += GeneratedMessageV3.computeStringSize(2, individualId_);
     }
     if (!getGroupIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, groupId_);
+      size += GeneratedMessageV3.computeStringSize(3, groupId_);
     }
     if (!getRoleIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(4, roleId_);
+      size += GeneratedMessageV3.computeStringSize(4, roleId_);
     }
     if (!getRoleNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(5, roleName_);
+      size += GeneratedMessageV3.computeStringSize(5, roleName_);
     }
     if (!getTeamNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(6, teamName_);
+      size += GeneratedMessageV3.computeStringSize(6, teamName_);
     }
     if (!getLabelBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(7, label_);
+      size += GeneratedMessageV3.computeStringSize(7, label_);
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -441,7 +441,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTeamName())) return false;
     if (!getLabel()
         .equals(other.getLabel())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -451,7 +451,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int hashCode() {
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     // Mixing in the descriptor keeps messages of different types with identical field values from
     // hashing alike. Each field contributes its number (x37) and then its value (x53), so equal
@@ -471,8 +471,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getTeamName().hashCode();
     hash = (37 * hash) + LABEL_FIELD_NUMBER;
     hash = (53 * hash) + getLabel().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    return a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    return memoizedHashCode = hash;
   }
 
   public static FamilyRole parseFrom(
@@ -510,14 +510,14 @@ private static final long serialVersionUID = 0L;
   public static FamilyRole parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyRole parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, so several messages can follow one another on the same stream.
@@ -525,27 +525,27 @@ private static final long serialVersionUID = 0L;
   public static FamilyRole parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static FamilyRole parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FamilyRole parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FamilyRole parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -568,7 +568,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -582,13 +582,13 @@ private static final long serialVersionUID = 0L;
       FamilyRoleOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.m3;
+      return OverwatchClass.internal_static_realm_mobile_FamilyRole_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.n3
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_FamilyRole_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FamilyRole.class, FamilyRole.Builder.class);
     }
@@ -604,7 +604,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.m3;
+      return OverwatchClass.internal_static_realm_mobile_FamilyRole_descriptor;
     }
 
     @Override
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
       // the same result as buildPartial.
       FamilyRole result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -655,7 +655,7 @@ private static final long serialVersionUID = 0L;
       result.roleName_ = roleName_;
       result.teamName_ = teamName_;
       result.label_ = label_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -719,36 +719,36 @@ private static final long serialVersionUID = 0L;
       if (!other.getRosterRoleId().isEmpty()) {
         // Copies the stored form as-is, String or ByteString, so no conversion happens here.
         rosterRoleId_ = other.rosterRoleId_;
-        p();
+        onChanged();
       }
       if (!other.getIndividualId().isEmpty()) {
         individualId_ = other.individualId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getRoleId().isEmpty()) {
         roleId_ = other.roleId_;
-        p();
+        onChanged();
       }
       if (!other.getRoleName().isEmpty()) {
         roleName_ = other.roleName_;
-        p();
+        onChanged();
       }
       if (!other.getTeamName().isEmpty()) {
         teamName_ = other.teamName_;
-        p();
+        onChanged();
       }
       if (!other.getLabel().isEmpty()) {
         label_ = other.label_;
-        p();
+        onChanged();
       }
       // Unknown fields from the other message are combined with this builder's own rather than
       // replacing them.
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -811,23 +811,23 @@ private static final long serialVersionUID = 0L;
       // skipped on write and ignored by mergeFrom.
       if (value == null) { throw new NullPointerException(); }
       rosterRoleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearRosterRoleId() {
       // The default instance's value is the empty string from the no-argument constructor.
       rosterRoleId_ = getDefaultInstance().getRosterRoleId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setRosterRoleIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       // The bytes are stored as given; getRosterRoleId decodes them to a String on first call.
       rosterRoleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -859,21 +859,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearIndividualId() {
       individualId_ = getDefaultInstance().getIndividualId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setIndividualIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       individualId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -905,21 +905,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearGroupId() {
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setGroupIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -951,21 +951,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearRoleId() {
       roleId_ = getDefaultInstance().getRoleId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setRoleIdBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       roleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -997,21 +997,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearRoleName() {
       roleName_ = getDefaultInstance().getRoleName();
-      p();
+      onChanged();
       return this;
     }
     public Builder setRoleNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       roleName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1043,21 +1043,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearTeamName() {
       teamName_ = getDefaultInstance().getTeamName();
-      p();
+      onChanged();
       return this;
     }
     public Builder setTeamNameBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1089,21 +1089,21 @@ private static final long serialVersionUID = 0L;
         String value) {
       if (value == null) { throw new NullPointerException(); }
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearLabel() {
       label_ = getDefaultInstance().getLabel();
-      p();
+      onChanged();
       return this;
     }
     public Builder setLabelBytes(
         ByteString value) {
       if (value == null) { throw new NullPointerException(); }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
       label_ = value;
-      p();
+      onChanged();
       return this;
     }
 

@@ -92,7 +92,7 @@ public final class FeaturedEventsModel extends
                     // the loop stops as if the input had ended. Placing default before the other
                     // cases does not change which case matches.
                     default: {
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -261,14 +261,14 @@ public final class FeaturedEventsModel extends
         } finally {
             // This runs on success and failure alike, so fields not recognised above stay attached
             // even to an unfinished message.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.k2;
+        return OverwatchClass.internal_static_realm_mobile_FeaturedEventsModel_descriptor;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class FeaturedEventsModel extends
     public static FeaturedEventsModel parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseDelimitedFrom(
@@ -306,7 +306,7 @@ public final class FeaturedEventsModel extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -353,7 +353,7 @@ public final class FeaturedEventsModel extends
     public static FeaturedEventsModel parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseFrom(
@@ -361,13 +361,13 @@ public final class FeaturedEventsModel extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeaturedEventsModel parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static FeaturedEventsModel parseFrom(
@@ -375,7 +375,7 @@ public final class FeaturedEventsModel extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<FeaturedEventsModel> parser() {
@@ -402,14 +402,14 @@ public final class FeaturedEventsModel extends
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-    q() {
-        return OverwatchClass.l2
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_FeaturedEventsModel_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.qualator.overwatch.FeaturedEventsModel.class, com.qualator.overwatch.FeaturedEventsModel.Builder.class);
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -487,7 +487,7 @@ public final class FeaturedEventsModel extends
                 .equals(other.getDateCanceled())) return false;
         if (getHasRegistrations()
                 != other.getHasRegistrations()) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -936,7 +936,7 @@ public final class FeaturedEventsModel extends
      */
     @Override
     public int getSerializedSize() {
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -946,28 +946,28 @@ public final class FeaturedEventsModel extends
         // written. For example, a non-empty field 1 of "abc" costs 5 bytes: one tag byte, one
         // length byte and three data bytes.
         if (!getEventIdBytes().isEmpty()) {
-            size += m(1, eventId_);
+            size += computeStringSize(1, eventId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            size += m(2, groupId_);
+            size += computeStringSize(2, groupId_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            size += m(3, campusId_);
+            size += computeStringSize(3, campusId_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            size += m(4, eventName_);
+            size += computeStringSize(4, eventName_);
         }
         if (!getStartDateBytes().isEmpty()) {
-            size += m(5, startDate_);
+            size += computeStringSize(5, startDate_);
         }
         if (!getStopDateBytes().isEmpty()) {
-            size += m(6, stopDate_);
+            size += computeStringSize(6, stopDate_);
         }
         if (!getStartTimeBytes().isEmpty()) {
-            size += m(7, startTime_);
+            size += computeStringSize(7, startTime_);
         }
         if (!getStopTimeBytes().isEmpty()) {
-            size += m(8, stopTime_);
+            size += computeStringSize(8, stopTime_);
         }
         // A true value in field 9 costs 2 bytes: the tag 72 and the value. The same value in field
         // 24 costs 3 bytes, because tag 192 takes two.
@@ -976,28 +976,28 @@ public final class FeaturedEventsModel extends
                     .computeBoolSize(9, isPublic_);
         }
         if (!getPublishDateBytes().isEmpty()) {
-            size += m(10, publishDate_);
+            size += computeStringSize(10, publishDate_);
         }
         if (!getCloseDateBytes().isEmpty()) {
-            size += m(11, closeDate_);
+            size += computeStringSize(11, closeDate_);
         }
         if (!getFeaturedUntilDateBytes().isEmpty()) {
-            size += m(12, featuredUntilDate_);
+            size += computeStringSize(12, featuredUntilDate_);
         }
         if (!getLocationIdBytes().isEmpty()) {
-            size += m(13, locationId_);
+            size += computeStringSize(13, locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            size += m(14, locationName_);
+            size += computeStringSize(14, locationName_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            size += m(15, individualId_);
+            size += computeStringSize(15, individualId_);
         }
         if (!getLabelBytes().isEmpty()) {
-            size += m(16, label_);
+            size += computeStringSize(16, label_);
         }
         if (!getAddressIdBytes().isEmpty()) {
-            size += m(17, addressId_);
+            size += computeStringSize(17, addressId_);
         }
         // The address is counted whenever it is set, even if every field inside it is empty. In
         // that case it costs its tag plus a zero length.
@@ -1006,13 +1006,13 @@ public final class FeaturedEventsModel extends
                     .computeMessageSize(18, getAddress());
         }
         if (!getAddressNameBytes().isEmpty()) {
-            size += m(19, addressName_);
+            size += computeStringSize(19, addressName_);
         }
         if (!getNextMeetingIdBytes().isEmpty()) {
-            size += m(20, nextMeetingId_);
+            size += computeStringSize(20, nextMeetingId_);
         }
         if (!getDateCanceledBytes().isEmpty()) {
-            size += m(23, dateCanceled_);
+            size += computeStringSize(23, dateCanceled_);
         }
         if (hasRegistrations_ != false) {
             size += CodedOutputStream
@@ -1020,8 +1020,8 @@ public final class FeaturedEventsModel extends
         }
         // Unknown fields kept from parsing are written back, so a round trip keeps data this class
         // does not recognise.
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1135,7 +1135,7 @@ public final class FeaturedEventsModel extends
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     @Override
@@ -1151,7 +1151,7 @@ public final class FeaturedEventsModel extends
      */
     @Override
     public int hashCode() {
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + EVENT_ID_FIELD_NUMBER;
@@ -1203,8 +1203,8 @@ public final class FeaturedEventsModel extends
         hash = (37 * hash) + HAS_REGISTRATIONS_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(
                 getHasRegistrations());
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1230,73 +1230,73 @@ public final class FeaturedEventsModel extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!getEventIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, eventId_);
+            GeneratedMessageV3.writeString(output, 1, eventId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, groupId_);
+            GeneratedMessageV3.writeString(output, 2, groupId_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, campusId_);
+            GeneratedMessageV3.writeString(output, 3, campusId_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, eventName_);
+            GeneratedMessageV3.writeString(output, 4, eventName_);
         }
         if (!getStartDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 5, startDate_);
+            GeneratedMessageV3.writeString(output, 5, startDate_);
         }
         if (!getStopDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 6, stopDate_);
+            GeneratedMessageV3.writeString(output, 6, stopDate_);
         }
         if (!getStartTimeBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 7, startTime_);
+            GeneratedMessageV3.writeString(output, 7, startTime_);
         }
         if (!getStopTimeBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 8, stopTime_);
+            GeneratedMessageV3.writeString(output, 8, stopTime_);
         }
         if (isPublic_ != false) {
             output.writeBool(9, isPublic_);
         }
         if (!getPublishDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 10, publishDate_);
+            GeneratedMessageV3.writeString(output, 10, publishDate_);
         }
         if (!getCloseDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 11, closeDate_);
+            GeneratedMessageV3.writeString(output, 11, closeDate_);
         }
         if (!getFeaturedUntilDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 12, featuredUntilDate_);
+            GeneratedMessageV3.writeString(output, 12, featuredUntilDate_);
         }
         if (!getLocationIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 13, locationId_);
+            GeneratedMessageV3.writeString(output, 13, locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 14, locationName_);
+            GeneratedMessageV3.writeString(output, 14, locationName_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 15, individualId_);
+            GeneratedMessageV3.writeString(output, 15, individualId_);
         }
         if (!getLabelBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 16, label_);
+            GeneratedMessageV3.writeString(output, 16, label_);
         }
         if (!getAddressIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 17, addressId_);
+            GeneratedMessageV3.writeString(output, 17, addressId_);
         }
         // Written whenever set, even when it holds only defaults, matching getSerializedSize.
         if (address_ != null) {
             output.writeMessage(18, getAddress());
         }
         if (!getAddressNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 19, addressName_);
+            GeneratedMessageV3.writeString(output, 19, addressName_);
         }
         if (!getNextMeetingIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 20, nextMeetingId_);
+            GeneratedMessageV3.writeString(output, 20, nextMeetingId_);
         }
         if (!getDateCanceledBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 23, dateCanceled_);
+            GeneratedMessageV3.writeString(output, 23, dateCanceled_);
         }
         if (hasRegistrations_ != false) {
             output.writeBool(24, hasRegistrations_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -1366,12 +1366,12 @@ public final class FeaturedEventsModel extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.k2;
+            return OverwatchClass.internal_static_realm_mobile_FeaturedEventsModel_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -1389,7 +1389,7 @@ public final class FeaturedEventsModel extends
         public FeaturedEventsModel build() {
             FeaturedEventsModel result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1428,7 +1428,7 @@ public final class FeaturedEventsModel extends
             result.nextMeetingId_ = nextMeetingId_;
             result.dateCanceled_ = dateCanceled_;
             result.hasRegistrations_ = hasRegistrations_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1498,7 +1498,7 @@ public final class FeaturedEventsModel extends
         public Builder clearAddress() {
             if (addressBuilder_ == null) {
                 address_ = null;
-                p();
+                onChanged();
             } else {
                 address_ = null;
                 addressBuilder_ = null;
@@ -1514,147 +1514,147 @@ public final class FeaturedEventsModel extends
         public Builder clearAddressId() {
 
             addressId_ = getDefaultInstance().getAddressId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAddressName() {
 
             addressName_ = getDefaultInstance().getAddressName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusId() {
 
             campusId_ = getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCloseDate() {
 
             closeDate_ = getDefaultInstance().getCloseDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateCanceled() {
 
             dateCanceled_ = getDefaultInstance().getDateCanceled();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventId() {
 
             eventId_ = getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventName() {
 
             eventName_ = getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFeaturedUntilDate() {
 
             featuredUntilDate_ = getDefaultInstance().getFeaturedUntilDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupId() {
 
             groupId_ = getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasRegistrations() {
 
             hasRegistrations_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsPublic() {
 
             isPublic_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationId() {
 
             locationId_ = getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationName() {
 
             locationName_ = getDefaultInstance().getLocationName();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearNextMeetingId() {
 
             nextMeetingId_ = getDefaultInstance().getNextMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearPublishDate() {
 
             publishDate_ = getDefaultInstance().getPublishDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
 
             startDate_ = getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartTime() {
 
             startTime_ = getDefaultInstance().getStartTime();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
 
             stopDate_ = getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopTime() {
 
             stopTime_ = getDefaultInstance().getStopTime();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1695,7 +1695,7 @@ public final class FeaturedEventsModel extends
          */
         public BasicAddressModel.Builder getAddressBuilder() {
 
-            p();
+            onChanged();
             return getAddressFieldBuilder().getBuilder();
         }
 
@@ -1848,7 +1848,7 @@ public final class FeaturedEventsModel extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.k2;
+            return OverwatchClass.internal_static_realm_mobile_FeaturedEventsModel_descriptor;
         }
 
         @Override
@@ -2235,8 +2235,8 @@ public final class FeaturedEventsModel extends
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
-            return OverwatchClass.l2
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_FeaturedEventsModel_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             FeaturedEventsModel.class, FeaturedEventsModel.Builder.class);
         }
@@ -2261,7 +2261,7 @@ public final class FeaturedEventsModel extends
                 } else {
                     address_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 addressBuilder_.mergeFrom(value);
             }
@@ -2292,7 +2292,7 @@ public final class FeaturedEventsModel extends
                     throw new NullPointerException();
                 }
                 address_ = value;
-                p();
+                onChanged();
             } else {
                 addressBuilder_.setMessage(value);
             }
@@ -2308,7 +2308,7 @@ public final class FeaturedEventsModel extends
                 BasicAddressModel.Builder builderForValue) {
             if (addressBuilder_ == null) {
                 address_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 addressBuilder_.setMessage(builderForValue.build());
             }
@@ -2327,7 +2327,7 @@ public final class FeaturedEventsModel extends
             }
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2339,10 +2339,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2353,7 +2353,7 @@ public final class FeaturedEventsModel extends
             }
 
             addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2362,10 +2362,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2376,7 +2376,7 @@ public final class FeaturedEventsModel extends
             }
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2385,10 +2385,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2399,7 +2399,7 @@ public final class FeaturedEventsModel extends
             }
 
             closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2408,10 +2408,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2422,7 +2422,7 @@ public final class FeaturedEventsModel extends
             }
 
             dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2431,10 +2431,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2445,7 +2445,7 @@ public final class FeaturedEventsModel extends
             }
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2454,10 +2454,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2468,7 +2468,7 @@ public final class FeaturedEventsModel extends
             }
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2477,10 +2477,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2491,7 +2491,7 @@ public final class FeaturedEventsModel extends
             }
 
             featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2500,10 +2500,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2514,7 +2514,7 @@ public final class FeaturedEventsModel extends
             }
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2523,10 +2523,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2536,7 +2536,7 @@ public final class FeaturedEventsModel extends
         public Builder setHasRegistrations(boolean value) {
 
             hasRegistrations_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2547,7 +2547,7 @@ public final class FeaturedEventsModel extends
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2556,17 +2556,17 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder setIsPublic(boolean value) {
 
             isPublic_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2577,7 +2577,7 @@ public final class FeaturedEventsModel extends
             }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2586,10 +2586,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2600,7 +2600,7 @@ public final class FeaturedEventsModel extends
             }
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2609,10 +2609,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2623,7 +2623,7 @@ public final class FeaturedEventsModel extends
             }
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2632,10 +2632,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2646,7 +2646,7 @@ public final class FeaturedEventsModel extends
             }
 
             nextMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2655,10 +2655,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             nextMeetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2669,7 +2669,7 @@ public final class FeaturedEventsModel extends
             }
 
             publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2678,10 +2678,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2692,7 +2692,7 @@ public final class FeaturedEventsModel extends
             }
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2701,10 +2701,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2715,7 +2715,7 @@ public final class FeaturedEventsModel extends
             }
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2724,10 +2724,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             startTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2738,7 +2738,7 @@ public final class FeaturedEventsModel extends
             }
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2747,10 +2747,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2761,7 +2761,7 @@ public final class FeaturedEventsModel extends
             }
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2770,10 +2770,10 @@ public final class FeaturedEventsModel extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             stopTime_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2841,8 +2841,8 @@ public final class FeaturedEventsModel extends
             if (addressBuilder_ == null) {
                 addressBuilder_ = new SingleFieldBuilderV3<>(
                         getAddress(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 address_ = null;
             }
             return addressBuilder_;
@@ -2861,70 +2861,70 @@ public final class FeaturedEventsModel extends
                 // The raw stored object is copied, so a field held as ByteString in the other
                 // message stays a ByteString here and is decoded only when read.
                 eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (!other.getEventName().isEmpty()) {
                 eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (!other.getStartTime().isEmpty()) {
                 startTime_ = other.startTime_;
-                p();
+                onChanged();
             }
             if (!other.getStopTime().isEmpty()) {
                 stopTime_ = other.stopTime_;
-                p();
+                onChanged();
             }
             if (other.getIsPublic() != false) {
                 setIsPublic(other.getIsPublic());
             }
             if (!other.getPublishDate().isEmpty()) {
                 publishDate_ = other.publishDate_;
-                p();
+                onChanged();
             }
             if (!other.getCloseDate().isEmpty()) {
                 closeDate_ = other.closeDate_;
-                p();
+                onChanged();
             }
             if (!other.getFeaturedUntilDate().isEmpty()) {
                 featuredUntilDate_ = other.featuredUntilDate_;
-                p();
+                onChanged();
             }
             if (!other.getLocationId().isEmpty()) {
                 locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getLocationName().isEmpty()) {
                 locationName_ = other.locationName_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (!other.getAddressId().isEmpty()) {
                 addressId_ = other.addressId_;
-                p();
+                onChanged();
             }
             // The address is merged field by field, not replaced.
             if (other.hasAddress()) {
@@ -2932,22 +2932,22 @@ public final class FeaturedEventsModel extends
             }
             if (!other.getAddressName().isEmpty()) {
                 addressName_ = other.addressName_;
-                p();
+                onChanged();
             }
             if (!other.getNextMeetingId().isEmpty()) {
                 nextMeetingId_ = other.nextMeetingId_;
-                p();
+                onChanged();
             }
             if (!other.getDateCanceled().isEmpty()) {
                 dateCanceled_ = other.dateCanceled_;
-                p();
+                onChanged();
             }
             if (other.getHasRegistrations() != false) {
                 setHasRegistrations(other.getHasRegistrations());
             }
             // Unknown fields from the other message are added to those already held here.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
     }

@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   /**
    * Reads tags until the end of input. Each tag is the field number times 8 plus the wire type.
@@ -78,7 +78,7 @@ private static final long serialVersionUID = 0L;
           // Java chooses a case by value, not by position, so this branch runs only for tags not
           // listed below. The loop stops early when z returns false.
           default: {
-            if (!z(stream, unknownFields, extensionRegistry, tag)) {
+            if (!parseUnknownField(stream, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
             break;
@@ -146,19 +146,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so the value returned by getUnknownFields is assigned even
       // for an unfinished message.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.E0;
+    return OverwatchClass.internal_static_realm_mobile_FieldDefinition_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.F0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_FieldDefinition_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FieldDefinition.class, FieldDefinition.Builder.class);
   }
@@ -723,10 +723,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!getFieldDefinitionIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, fieldDefinitionId_);
+      GeneratedMessageV3.writeString(output, 1, fieldDefinitionId_);
     }
     if (!getFieldDefinitionNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, fieldDefinitionName_);
+      GeneratedMessageV3.writeString(output, 2, fieldDefinitionName_);
     }
     if (fieldType_ != FieldType.ALL.getNumber()) {
       output.writeEnum(3, fieldType_);
@@ -747,22 +747,22 @@ private static final long serialVersionUID = 0L;
       output.writeBool(8, isPublic_);
     }
     // Fields kept during parsing with no case of their own are written last, unchanged.
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, and -1 means it has not been computed. The fields cannot change after
     // construction, so the size is computed only once.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getFieldDefinitionIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, fieldDefinitionId_);
+      size += GeneratedMessageV3.computeStringSize(1, fieldDefinitionId_);
     }
     if (!getFieldDefinitionNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, fieldDefinitionName_);
+      size += GeneratedMessageV3.computeStringSize(2, fieldDefinitionName_);
     }
     if (fieldType_ != FieldType.ALL.getNumber()) {
       // For a number from 0 to 127 this is two bytes. PEOPLE, for example, is tag 24 followed by
@@ -792,8 +792,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(8, isPublic_);
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -827,7 +827,7 @@ private static final long serialVersionUID = 0L;
         != other.getIsAvailableOnAdd()) return false;
     if (getIsPublic()
         != other.getIsPublic()) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -835,8 +835,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // a caches the hash, and 0 means not computed. A message whose hash really is 0 is recomputed
     // on every call, with the same result.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor keeps messages of other types with the same field values from
@@ -863,8 +863,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + IS_PUBLIC_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getIsPublic());
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -903,39 +903,39 @@ private static final long serialVersionUID = 0L;
   public static FieldDefinition parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FieldDefinition parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static FieldDefinition parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static FieldDefinition parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FieldDefinition parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static FieldDefinition parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -957,7 +957,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -967,13 +967,13 @@ private static final long serialVersionUID = 0L;
       FieldDefinitionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.E0;
+      return OverwatchClass.internal_static_realm_mobile_FieldDefinition_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.F0
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_FieldDefinition_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FieldDefinition.class, FieldDefinition.Builder.class);
     }
@@ -990,7 +990,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -1019,7 +1019,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.E0;
+      return OverwatchClass.internal_static_realm_mobile_FieldDefinition_descriptor;
     }
 
     @Override
@@ -1032,7 +1032,7 @@ private static final long serialVersionUID = 0L;
       FieldDefinition result = buildPartial();
       // isInitialized on this message type always returns true, so this check does not throw.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1050,7 +1050,7 @@ private static final long serialVersionUID = 0L;
       result.isRequired_ = isRequired_;
       result.isAvailableOnAdd_ = isAvailableOnAdd_;
       result.isPublic_ = isPublic_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1106,11 +1106,11 @@ private static final long serialVersionUID = 0L;
       // copied as is, so nothing is decoded.
       if (!other.getFieldDefinitionId().isEmpty()) {
         fieldDefinitionId_ = other.fieldDefinitionId_;
-        p();
+        onChanged();
       }
       if (!other.getFieldDefinitionName().isEmpty()) {
         fieldDefinitionName_ = other.fieldDefinitionName_;
-        p();
+        onChanged();
       }
       // Copies the raw number, so an unlisted number survives the merge.
       if (other.fieldType_ != 0) {
@@ -1133,8 +1133,8 @@ private static final long serialVersionUID = 0L;
       }
       // The other message's unknown fields are added to this builder's own rather than replacing
       // them.
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -1208,7 +1208,7 @@ private static final long serialVersionUID = 0L;
   }
   
       fieldDefinitionId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1218,7 +1218,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to "", the same as setting an empty string.
       fieldDefinitionId_ = getDefaultInstance().getFieldDefinitionId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1231,10 +1231,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       fieldDefinitionId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1279,7 +1279,7 @@ private static final long serialVersionUID = 0L;
   }
   
       fieldDefinitionName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1288,7 +1288,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFieldDefinitionName() {
       
       fieldDefinitionName_ = getDefaultInstance().getFieldDefinitionName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1299,10 +1299,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       fieldDefinitionName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1316,7 +1316,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setFieldTypeValue(int value) {
       fieldType_ = value;
-      p();
+      onChanged();
       return this;
     }
     public FieldType getFieldType() {
@@ -1331,13 +1331,13 @@ private static final long serialVersionUID = 0L;
       // getNumber throws IllegalArgumentException for UNRECOGNIZED, so that constant cannot be set
       // here. Use setFieldTypeValue to store a raw number.
       fieldType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearFieldType() {
       
       fieldType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1350,7 +1350,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setSystemFieldNameValue(int value) {
       systemFieldName_ = value;
-      p();
+      onChanged();
       return this;
     }
     public SystemFieldName getSystemFieldName() {
@@ -1364,13 +1364,13 @@ private static final long serialVersionUID = 0L;
       
       // Passing UNRECOGNIZED throws here for the same reason as setFieldType.
       systemFieldName_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearSystemFieldName() {
       
       systemFieldName_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1387,7 +1387,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsActive(boolean value) {
       
       isActive_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1396,7 +1396,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsActive() {
       
       isActive_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1413,7 +1413,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsRequired(boolean value) {
       
       isRequired_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1422,7 +1422,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsRequired() {
       
       isRequired_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1439,7 +1439,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsAvailableOnAdd(boolean value) {
       
       isAvailableOnAdd_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1448,7 +1448,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsAvailableOnAdd() {
       
       isAvailableOnAdd_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1465,7 +1465,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsPublic(boolean value) {
       
       isPublic_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1474,7 +1474,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearIsPublic() {
       
       isPublic_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -106,7 +106,7 @@ public final class GetDirectoryResponse extends
         for (int i = 0; i < individuals_.size(); i++) {
             output.writeMessage(1, individuals_.get(i));
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -115,15 +115,15 @@ public final class GetDirectoryResponse extends
      */
     @Override
     public int getSerializedSize() {
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < individuals_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(1, individuals_.get(i));
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -143,7 +143,7 @@ public final class GetDirectoryResponse extends
 
         if (!getIndividualsList()
                 .equals(other.getIndividualsList())) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -154,8 +154,8 @@ public final class GetDirectoryResponse extends
      */
     @Override
     public int hashCode() {
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -163,8 +163,8 @@ public final class GetDirectoryResponse extends
             hash = (37 * hash) + INDIVIDUALS_FIELD_NUMBER;
             hash = (53 * hash) + getIndividualsList().hashCode();
         }
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -203,39 +203,39 @@ public final class GetDirectoryResponse extends
     public static GetDirectoryResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetDirectoryResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetDirectoryResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static GetDirectoryResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetDirectoryResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static GetDirectoryResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -259,13 +259,13 @@ public final class GetDirectoryResponse extends
             GetDirectoryResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.c;
+            return OverwatchClass.internal_static_realm_mobile_GetDirectoryResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.d
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_GetDirectoryResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetDirectoryResponse.class, Builder.class);
         }
@@ -280,7 +280,7 @@ public final class GetDirectoryResponse extends
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getIndividualsFieldBuilder();
             }
         }
@@ -303,7 +303,7 @@ public final class GetDirectoryResponse extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.c;
+            return OverwatchClass.internal_static_realm_mobile_GetDirectoryResponse_descriptor;
         }
 
         @Override
@@ -318,7 +318,7 @@ public final class GetDirectoryResponse extends
         public GetDirectoryResponse build() {
             GetDirectoryResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -339,7 +339,7 @@ public final class GetDirectoryResponse extends
             } else {
                 result.individuals_ = individualsBuilder_.build();
             }
-            o();
+            onBuilt();
             return result;
         }
 
@@ -404,7 +404,7 @@ public final class GetDirectoryResponse extends
                         ensureIndividualsIsMutable();
                         individuals_.addAll(other.individuals_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.individuals_.isEmpty()) {
@@ -416,15 +416,15 @@ public final class GetDirectoryResponse extends
                         individuals_ = other.individuals_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         individualsBuilder_ =
-                                GeneratedMessageV3.d ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getIndividualsFieldBuilder() : null;
                     } else {
                         individualsBuilder_.addAllMessages(other.individuals_);
                     }
                 }
             }
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -489,7 +489,7 @@ public final class GetDirectoryResponse extends
                 }
                 ensureIndividualsIsMutable();
                 individuals_.set(index, value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.setMessage(index, value);
             }
@@ -503,7 +503,7 @@ public final class GetDirectoryResponse extends
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -519,7 +519,7 @@ public final class GetDirectoryResponse extends
                 }
                 ensureIndividualsIsMutable();
                 individuals_.add(value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(value);
             }
@@ -536,7 +536,7 @@ public final class GetDirectoryResponse extends
                 }
                 ensureIndividualsIsMutable();
                 individuals_.add(index, value);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(index, value);
             }
@@ -550,7 +550,7 @@ public final class GetDirectoryResponse extends
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(builderForValue.build());
             }
@@ -564,7 +564,7 @@ public final class GetDirectoryResponse extends
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -578,9 +578,9 @@ public final class GetDirectoryResponse extends
             // The list is made mutable first, so the values are always added to a private copy.
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, individuals_);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.addAllMessages(values);
             }
@@ -593,7 +593,7 @@ public final class GetDirectoryResponse extends
             if (individualsBuilder_ == null) {
                 individuals_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.clear();
             }
@@ -606,7 +606,7 @@ public final class GetDirectoryResponse extends
             if (individualsBuilder_ == null) {
                 ensureIndividualsIsMutable();
                 individuals_.remove(index);
-                p();
+                onChanged();
             } else {
                 individualsBuilder_.remove(index);
             }
@@ -676,8 +676,8 @@ public final class GetDirectoryResponse extends
                         Individual, Individual.Builder, IndividualOrBuilder>(
                         individuals_,
                         (bitField0_ & 0x00000001) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 individuals_ = null;
             }
             return individualsBuilder_;
@@ -775,7 +775,7 @@ public final class GetDirectoryResponse extends
                     // This default label sits before case 10, but Java matches case labels
                     // regardless of order, so tag 10 never lands here.
                     default: {
-                        if (!z(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -804,8 +804,8 @@ public final class GetDirectoryResponse extends
             if ((mutable_bitField0_ & 0x00000001) != 0) {
                 individuals_ = Collections.unmodifiableList(individuals_);
             }
-            c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -824,18 +824,18 @@ public final class GetDirectoryResponse extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.c;
+        return OverwatchClass.internal_static_realm_mobile_GetDirectoryResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.d
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_GetDirectoryResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetDirectoryResponse.class, Builder.class);
     }
@@ -850,7 +850,7 @@ public final class GetDirectoryResponse extends
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;

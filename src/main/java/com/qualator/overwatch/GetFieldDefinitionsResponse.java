@@ -37,7 +37,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                     default:
                         // A false result ends parsing, so trailing bytes after that point are not
                         // read.
-                        if(!z(stream, unknownFields, extensionRegistry, tag)) {
+                        if(!parseUnknownField(stream, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     }
@@ -92,19 +92,19 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                     this.fieldDefinitions_ = Collections.unmodifiableList(this.fieldDefinitions_);
                 }
 
-                this.c = unknownFields.build();
-                this.s();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
 
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K0;
+        return OverwatchClass.internal_static_realm_mobile_GetFieldDefinitionsResponse_descriptor;
     }
 
-    protected FieldAccessorTable q() {
-        return OverwatchClass.L0.ensureFieldAccessorsInitialized(GetFieldDefinitionsResponse.class, GetFieldDefinitionsResponse.Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_GetFieldDefinitionsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetFieldDefinitionsResponse.class, GetFieldDefinitionsResponse.Builder.class);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             output.writeMessage(1, this.fieldDefinitions_.get(i));
         }
 
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
      * 1 + 1 + 5 = 7.
      */
     public int getSerializedSize() {
-        int size = this.b;
+        int size = this.memoizedSize;
         if(size != -1) {
             return size;
         } else {
@@ -171,8 +171,8 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                 size += CodedOutputStream.computeMessageSize(1, this.fieldDefinitions_.get(i));
             }
 
-            size += this.c.getSerializedSize();
-            this.b = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -191,7 +191,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(!this.getFieldDefinitionsList().equals(other.getFieldDefinitionsList())) {
                 return false;
             } else {
-                return this.c.equals(other.c);
+                return this.unknownFields.equals(other.unknownFields);
             }
         }
     }
@@ -201,8 +201,8 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
      * recomputed on every call.
      */
     public int hashCode() {
-        if(this.a != 0) {
-            return this.a;
+        if(this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 779 + getDescriptor().hashCode();
             // Field 1 is mixed in only when the list is non-empty. An empty list thus hashes like
@@ -212,8 +212,8 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                 hash = 53 * hash + this.getFieldDefinitionsList().hashCode();
             }
 
-            hash = 29 * hash + this.c.hashCode();
-            this.a = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
@@ -243,27 +243,27 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
     }
 
     public static GetFieldDefinitionsResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetFieldDefinitionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetFieldDefinitionsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetFieldDefinitionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetFieldDefinitionsResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetFieldDefinitionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public GetFieldDefinitionsResponse.Builder newBuilderForType() {
@@ -285,7 +285,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         return this == DEFAULT_INSTANCE?new GetFieldDefinitionsResponse.Builder():(new GetFieldDefinitionsResponse.Builder()).mergeFrom(this);
     }
 
-    protected GetFieldDefinitionsResponse.Builder u(GeneratedMessageV3.BuilderParent parent) {
+    protected GetFieldDefinitionsResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new GetFieldDefinitionsResponse.Builder(parent);
     }
 
@@ -332,11 +332,11 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         private RepeatedFieldBuilderV3<FieldDefinition, FieldDefinition.Builder, FieldDefinitionOrBuilder> fieldDefinitionsBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.K0;
+            return OverwatchClass.internal_static_realm_mobile_GetFieldDefinitionsResponse_descriptor;
         }
 
-        protected FieldAccessorTable k() {
-            return OverwatchClass.L0.ensureFieldAccessorsInitialized(GetFieldDefinitionsResponse.class, GetFieldDefinitionsResponse.Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_GetFieldDefinitionsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetFieldDefinitionsResponse.class, GetFieldDefinitionsResponse.Builder.class);
         }
 
         private Builder() {
@@ -351,7 +351,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         }
 
         private void maybeForceBuilderInitialization() {
-            if(GeneratedMessageV3.d) {
+            if(GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getFieldDefinitionsFieldBuilder();
             }
 
@@ -370,7 +370,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.K0;
+            return OverwatchClass.internal_static_realm_mobile_GetFieldDefinitionsResponse_descriptor;
         }
 
         public GetFieldDefinitionsResponse getDefaultInstanceForType() {
@@ -380,7 +380,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         public GetFieldDefinitionsResponse build() {
             GetFieldDefinitionsResponse result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -404,7 +404,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                 result.fieldDefinitions_ = this.fieldDefinitionsBuilder_.build();
             }
 
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -461,7 +461,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                             this.fieldDefinitions_.addAll(other.fieldDefinitions_);
                         }
 
-                        this.p();
+                        this.onChanged();
                     }
                 } else if(!other.fieldDefinitions_.isEmpty()) {
                     // An empty field builder is dropped and the other list is adopted directly. A
@@ -471,14 +471,14 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
                         this.fieldDefinitionsBuilder_ = null;
                         this.fieldDefinitions_ = other.fieldDefinitions_;
                         this.bitField0_ &= -2;
-                        this.fieldDefinitionsBuilder_ = GeneratedMessageV3.d?this.getFieldDefinitionsFieldBuilder():null;
+                        this.fieldDefinitionsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders?this.getFieldDefinitionsFieldBuilder():null;
                     } else {
                         this.fieldDefinitionsBuilder_.addAllMessages(other.fieldDefinitions_);
                     }
                 }
 
-                this.mergeUnknownFields(other.c);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -544,7 +544,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
 
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.set(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.setMessage(index, value);
             }
@@ -559,7 +559,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.set(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -575,7 +575,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
 
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.add(value);
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.addMessage(value);
             }
@@ -591,7 +591,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
 
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.add(index, value);
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.addMessage(index, value);
             }
@@ -603,7 +603,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.add(builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.addMessage(builderForValue.build());
             }
@@ -615,7 +615,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.add(index, builderForValue.build());
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -626,8 +626,8 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
         public GetFieldDefinitionsResponse.Builder addAllFieldDefinitions(Iterable<? extends FieldDefinition> values) {
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.ensureFieldDefinitionsIsMutable();
-                a(values, this.fieldDefinitions_);
-                this.p();
+                addAll(values, this.fieldDefinitions_);
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.addAllMessages(values);
             }
@@ -639,7 +639,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.fieldDefinitions_ = Collections.emptyList();
                 this.bitField0_ &= -2;
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.clear();
             }
@@ -651,7 +651,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
             if(this.fieldDefinitionsBuilder_ == null) {
                 this.ensureFieldDefinitionsIsMutable();
                 this.fieldDefinitions_.remove(index);
-                this.p();
+                this.onChanged();
             } else {
                 this.fieldDefinitionsBuilder_.remove(index);
             }
@@ -694,7 +694,7 @@ public final class GetFieldDefinitionsResponse extends GeneratedMessageV3 implem
          */
         private RepeatedFieldBuilderV3<FieldDefinition, FieldDefinition.Builder, FieldDefinitionOrBuilder> getFieldDefinitionsFieldBuilder() {
             if(this.fieldDefinitionsBuilder_ == null) {
-                this.fieldDefinitionsBuilder_ = new RepeatedFieldBuilderV3<>(this.fieldDefinitions_, (this.bitField0_ & 1) != 0, this.j(), this.n());
+                this.fieldDefinitionsBuilder_ = new RepeatedFieldBuilderV3<>(this.fieldDefinitions_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.fieldDefinitions_ = null;
             }
 

@@ -47,7 +47,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     private GetPasswordValidationRulesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -76,7 +76,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
                             this.siteId_ = input.readStringRequireUtf8();
                             break;
                         default:
-                            if (!this.z(input, unknownFields, extensionRegistry, tag)) {
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -92,19 +92,19 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             } finally {
                 // This runs on failure too, so the unfinished message attached above still keeps
                 // every field read before the error.
-                this.c = unknownFields.build();
-                this.s();
+                this.unknownFields = unknownFields.build();
+                this.makeExtensionsImmutable();
             }
 
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.u3;
+        return OverwatchClass.internal_static_realm_mobile_GetPasswordValidationRulesRequest_descriptor;
     }
 
-    protected FieldAccessorTable q() {
-        return (FieldAccessorTable)OverwatchClass.v3.ensureFieldAccessorsInitialized(GetPasswordValidationRulesRequest.class, GetPasswordValidationRulesRequest.Builder.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return (FieldAccessorTable)OverwatchClass.internal_static_realm_mobile_GetPasswordValidationRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesRequest.class, GetPasswordValidationRulesRequest.Builder.class);
     }
 
     public String getSiteId() {
@@ -149,28 +149,28 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         // An empty site id is left off the wire. A parser then reads the field as "", so the value
         // comes back unchanged.
         if (!this.getSiteIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, this.siteId_);
+            GeneratedMessageV3.writeString(output, 1, this.siteId_);
         }
 
         // Unknown fields kept from parsing are written after field 1, so they survive a
         // parse-and-write round trip.
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
         // -1 means the size has not been worked out yet. Any other value is reused without
         // recomputing.
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.getSiteIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.m(1, this.siteId_);
+                size += GeneratedMessageV3.computeStringSize(1, this.siteId_);
             }
 
-            size += this.c.getSerializedSize();
-            this.b = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -189,7 +189,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             if (!this.getSiteId().equals(other.getSiteId())) {
                 return false;
             } else {
-                return this.c.equals(other.c);
+                return this.unknownFields.equals(other.unknownFields);
             }
         }
     }
@@ -197,8 +197,8 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
     public int hashCode() {
         // 0 means no hash is stored yet. If the computed hash is itself 0, it is worked out again
         // on every call.
-        if (this.a != 0) {
-            return this.a;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 779;
             hash = 37 * hash + getDescriptor().hashCode();
@@ -206,8 +206,8 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             // holds the text.
             hash = 37 * hash + 1;
             hash = 53 * hash + this.getSiteId().hashCode();
-            hash = 29 * hash + this.c.hashCode();
-            this.a = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
@@ -238,27 +238,27 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(InputStream input) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.D(PARSER, input);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.B(PARSER, input);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPasswordValidationRulesRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.x(PARSER, input);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GetPasswordValidationRulesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return (GetPasswordValidationRulesRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -278,7 +278,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder u(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -302,11 +302,11 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         private Object siteId_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.u3;
+            return OverwatchClass.internal_static_realm_mobile_GetPasswordValidationRulesRequest_descriptor;
         }
 
-        protected FieldAccessorTable k() {
-            return (FieldAccessorTable)OverwatchClass.v3.ensureFieldAccessorsInitialized(GetPasswordValidationRulesRequest.class, Builder.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return (FieldAccessorTable)OverwatchClass.internal_static_realm_mobile_GetPasswordValidationRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetPasswordValidationRulesRequest.class, Builder.class);
         }
 
         private Builder() {
@@ -321,7 +321,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
         }
@@ -333,7 +333,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.u3;
+            return OverwatchClass.internal_static_realm_mobile_GetPasswordValidationRulesRequest_descriptor;
         }
 
         public GetPasswordValidationRulesRequest getDefaultInstanceForType() {
@@ -344,7 +344,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             GetPasswordValidationRulesRequest result = this.buildPartial();
             // A result that fails isInitialized is never returned from build.
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -354,7 +354,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             GetPasswordValidationRulesRequest result = new GetPasswordValidationRulesRequest(this);
             // The stored form is copied as it is, String or ByteString, without converting it.
             result.siteId_ = this.siteId_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -404,11 +404,11 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
                 // non-empty value replaces it, in whichever form the other message holds it.
                 if (!other.getSiteId().isEmpty()) {
                     this.siteId_ = other.siteId_;
-                    this.p();
+                    this.onChanged();
                 }
 
-                this.mergeUnknownFields(other.c);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -470,7 +470,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
                 throw null;
             } else {
                 this.siteId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -478,7 +478,7 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
         public Builder clearSiteId() {
             // This resets to the default instance's value, which is the empty string.
             this.siteId_ = GetPasswordValidationRulesRequest.getDefaultInstance().getSiteId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -486,9 +486,9 @@ public final class GetPasswordValidationRulesRequest extends GeneratedMessageV3 
             if (value == null) {
                 throw null;
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.siteId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }

@@ -107,11 +107,11 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.roleRequestListResponseDescriptor;
+      return OverwatchClass.internal_static_realm_mobile_GetRoleRequestListResponse_descriptor;
    }
 
    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OverwatchClass.roleRequestListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, GetRoleRequestListResponse.Builder.class);
+      return OverwatchClass.internal_static_realm_mobile_GetRoleRequestListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, GetRoleRequestListResponse.Builder.class);
    }
 
    public List<RoleRequest> getRoleRequestsList() {
@@ -325,11 +325,11 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
       private RepeatedFieldBuilderV3<RoleRequest, RoleRequest.Builder, RoleRequestOrBuilder> roleRequestsBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.roleRequestListResponseDescriptor;
+         return OverwatchClass.internal_static_realm_mobile_GetRoleRequestListResponse_descriptor;
       }
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return OverwatchClass.roleRequestListResponseFieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
+         return OverwatchClass.internal_static_realm_mobile_GetRoleRequestListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(GetRoleRequestListResponse.class, Builder.class);
       }
 
       private Builder() {
@@ -366,7 +366,7 @@ public final class GetRoleRequestListResponse extends GeneratedMessageV3 impleme
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.roleRequestListResponseDescriptor;
+         return OverwatchClass.internal_static_realm_mobile_GetRoleRequestListResponse_descriptor;
       }
 
       public GetRoleRequestListResponse getDefaultInstanceForType() {

@@ -49,7 +49,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   private Group(
       CodedInputStream input,
@@ -158,7 +158,7 @@ private static final long serialVersionUID = 0L;
           // Every tag not listed above arrives here, and parsing stops early when this call
           // returns false.
           default: {
-            if (!z(
+            if (!parseUnknownField(
                     input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -178,19 +178,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs even when parsing throws, so the unfinished message attached to the exception
       // still returns the unrecognized fields read so far from getUnknownFields.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.s1;
+    return OverwatchClass.internal_static_realm_mobile_Group_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.t1
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_Group_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Group.class, Group.Builder.class);
   }
@@ -700,13 +700,13 @@ private static final long serialVersionUID = 0L;
                       throws IOException {
     // getGroupIdBytes also caches the UTF-8 form in groupId_ as a side effect.
     if (!getGroupIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, groupId_);
+      GeneratedMessageV3.writeString(output, 1, groupId_);
     }
     if (!getMinistryAreaIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, ministryAreaId_);
+      GeneratedMessageV3.writeString(output, 2, ministryAreaId_);
     }
     if (!getGroupNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, groupName_);
+      GeneratedMessageV3.writeString(output, 3, groupName_);
     }
     if (groupType_ != GroupType.NORMAL.getNumber()) {
       output.writeEnum(4, groupType_);
@@ -734,7 +734,7 @@ private static final long serialVersionUID = 0L;
     if (groupTag_ != null) {
       output.writeMessage(11, getGroupTag());
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -742,18 +742,18 @@ private static final long serialVersionUID = 0L;
     // A size stored by an earlier call is reused unless it is still -1. For example, groupId "ab"
     // alone costs 4 bytes (1 tag, 1 length, 2 data), and visibility HIDDEN adds 2 bytes (1 tag, 1
     // value), for 6 in total.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getGroupIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, groupId_);
+      size += GeneratedMessageV3.computeStringSize(1, groupId_);
     }
     if (!getMinistryAreaIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, ministryAreaId_);
+      size += GeneratedMessageV3.computeStringSize(2, ministryAreaId_);
     }
     if (!getGroupNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, groupName_);
+      size += GeneratedMessageV3.computeStringSize(3, groupName_);
     }
     if (groupType_ != GroupType.NORMAL.getNumber()) {
       size += CodedOutputStream
@@ -787,8 +787,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(11, getGroupTag());
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -826,7 +826,7 @@ private static final long serialVersionUID = 0L;
       if (!getGroupTag()
           .equals(other.getGroupTag())) return false;
     }
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -837,7 +837,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public int hashCode() {
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + GROUP_ID_FIELD_NUMBER;
@@ -865,8 +865,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + GROUP_TAG_FIELD_NUMBER;
       hash = (53 * hash) + getGroupTag().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -908,39 +908,39 @@ private static final long serialVersionUID = 0L;
   public static Group parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Group parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Group parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static Group parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Group parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static Group parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -962,7 +962,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -975,13 +975,13 @@ private static final long serialVersionUID = 0L;
       GroupOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.s1;
+      return OverwatchClass.internal_static_realm_mobile_Group_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.t1
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_Group_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Group.class, Group.Builder.class);
     }
@@ -998,7 +998,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     /**
@@ -1039,7 +1039,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.s1;
+      return OverwatchClass.internal_static_realm_mobile_Group_descriptor;
     }
 
     @Override
@@ -1055,7 +1055,7 @@ private static final long serialVersionUID = 0L;
     public Group build() {
       Group result = buildPartial();
       if (!result.isInitialized()) {
-        throw h(result);
+        throw newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1082,7 +1082,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.groupTag_ = groupTagBuilder_.build();
       }
-      o();
+      onBuilt();
       return result;
     }
 
@@ -1141,15 +1141,15 @@ private static final long serialVersionUID = 0L;
       if (other == Group.getDefaultInstance()) return this;
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getMinistryAreaId().isEmpty()) {
         ministryAreaId_ = other.ministryAreaId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupName().isEmpty()) {
         groupName_ = other.groupName_;
-        p();
+        onChanged();
       }
       if (other.groupType_ != 0) {
         setGroupTypeValue(other.getGroupTypeValue());
@@ -1175,8 +1175,8 @@ private static final long serialVersionUID = 0L;
       if (other.hasGroupTag()) {
         mergeGroupTag(other.getGroupTag());
       }
-      this.mergeUnknownFields(other.c);
-      this.p();
+      this.mergeUnknownFields(other.unknownFields);
+      this.onChanged();
 
       return this;
 
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
 
 
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1258,7 +1258,7 @@ private static final long serialVersionUID = 0L;
 
 
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1270,10 +1270,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  com.google.protobuf.AbstractMessageLite.a(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1309,13 +1309,13 @@ private static final long serialVersionUID = 0L;
   }
 
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearMinistryAreaId() {
 
       ministryAreaId_ = getDefaultInstance().getMinistryAreaId();
-      p();
+      onChanged();
       return this;
     }
     public Builder setMinistryAreaIdBytes(
@@ -1323,10 +1323,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  com.google.protobuf.AbstractMessageLite.a(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       ministryAreaId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1362,13 +1362,13 @@ private static final long serialVersionUID = 0L;
   }
 
       groupName_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearGroupName() {
 
       groupName_ = getDefaultInstance().getGroupName();
-      p();
+      onChanged();
       return this;
     }
     public Builder setGroupNameBytes(
@@ -1376,10 +1376,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  com.google.protobuf.AbstractMessageLite.a(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       groupName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1393,7 +1393,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setGroupTypeValue(int value) {
       groupType_ = value;
-      p();
+      onChanged();
       return this;
     }
     public GroupType getGroupType() {
@@ -1411,13 +1411,13 @@ private static final long serialVersionUID = 0L;
       }
 
       groupType_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearGroupType() {
 
       groupType_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1430,7 +1430,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setVisibilityValue(int value) {
       visibility_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Visibility getVisibility() {
@@ -1444,13 +1444,13 @@ private static final long serialVersionUID = 0L;
       }
 
       visibility_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearVisibility() {
 
       visibility_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1461,13 +1461,13 @@ private static final long serialVersionUID = 0L;
     public Builder setTrackAttendance(boolean value) {
 
       trackAttendance_ = value;
-      p();
+      onChanged();
       return this;
     }
     public Builder clearTrackAttendance() {
 
       trackAttendance_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1481,7 +1481,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setPostsAvailabilityValue(int value) {
       postsAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     public AvailabilitySetting getPostsAvailability() {
@@ -1498,13 +1498,13 @@ private static final long serialVersionUID = 0L;
       }
 
       postsAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearPostsAvailability() {
 
       postsAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1514,7 +1514,7 @@ private static final long serialVersionUID = 0L;
     }
     public Builder setRsvpAvailabilityValue(int value) {
       rsvpAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     public AvailabilitySetting getRsvpAvailability() {
@@ -1528,13 +1528,13 @@ private static final long serialVersionUID = 0L;
       }
 
       rsvpAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearRsvpAvailability() {
 
       rsvpAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1544,7 +1544,7 @@ private static final long serialVersionUID = 0L;
     }
     public Builder setPhotosAvailabilityValue(int value) {
       photosAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     public AvailabilitySetting getPhotosAvailability() {
@@ -1558,13 +1558,13 @@ private static final long serialVersionUID = 0L;
       }
 
       photosAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearPhotosAvailability() {
 
       photosAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1574,7 +1574,7 @@ private static final long serialVersionUID = 0L;
     }
     public Builder setChatAvailabilityValue(int value) {
       chatAvailability_ = value;
-      p();
+      onChanged();
       return this;
     }
     public AvailabilitySetting getChatAvailability() {
@@ -1588,13 +1588,13 @@ private static final long serialVersionUID = 0L;
       }
 
       chatAvailability_ = value.getNumber();
-      p();
+      onChanged();
       return this;
     }
     public Builder clearChatAvailability() {
 
       chatAvailability_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
           throw new NullPointerException();
         }
         groupTag_ = value;
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.setMessage(value);
       }
@@ -1636,7 +1636,7 @@ private static final long serialVersionUID = 0L;
         GroupTag.Builder builderForValue) {
       if (groupTagBuilder_ == null) {
         groupTag_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.setMessage(builderForValue.build());
       }
@@ -1654,7 +1654,7 @@ private static final long serialVersionUID = 0L;
         } else {
           groupTag_ = value;
         }
-        p();
+        onChanged();
       } else {
         groupTagBuilder_.mergeFrom(value);
       }
@@ -1668,7 +1668,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupTag() {
       if (groupTagBuilder_ == null) {
         groupTag_ = null;
-        p();
+        onChanged();
       } else {
         groupTag_ = null;
         groupTagBuilder_ = null;
@@ -1681,7 +1681,7 @@ private static final long serialVersionUID = 0L;
      */
     public GroupTag.Builder getGroupTagBuilder() {
 
-      p();
+      onChanged();
       return getGroupTagFieldBuilder().getBuilder();
     }
     public GroupTagOrBuilder getGroupTagOrBuilder() {
@@ -1703,8 +1703,8 @@ private static final long serialVersionUID = 0L;
         groupTagBuilder_ = new SingleFieldBuilderV3<
             GroupTag, GroupTag.Builder, GroupTagOrBuilder>(
                 getGroupTag(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         groupTag_ = null;
       }
       return groupTagBuilder_;

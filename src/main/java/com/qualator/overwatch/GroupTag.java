@@ -75,7 +75,7 @@ public final class GroupTag extends
                     default: {
                         // Tags other than the three fields go to z along with b. A false return
                         // stops parsing before the end of input.
-                        if (!z(input, b, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, b, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -112,8 +112,8 @@ public final class GroupTag extends
         } finally {
             // This runs on success and on failure, so c is set even on the unfinished message
             // attached to a thrown exception.
-            c = b.build();
-            s();
+            unknownFields = b.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -135,7 +135,7 @@ public final class GroupTag extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.u1;
+        return OverwatchClass.internal_static_realm_mobile_GroupTag_descriptor;
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class GroupTag extends
     }
 
     public static GroupTag parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GroupTag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -156,7 +156,7 @@ public final class GroupTag extends
     }
 
     @Override
-    protected Builder u(BuilderParent parent) {
+    protected Builder newBuilderForType(BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -182,7 +182,7 @@ public final class GroupTag extends
                 .equals(other.getGroupTagDescription()))
             return false;
         // c is compared too, so two tags with equal strings but different c are not equal.
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -287,7 +287,7 @@ public final class GroupTag extends
     public int getSerializedSize() {
         // -1 marks b as not yet computed. After the first call the total is kept and returned
         // unchanged, so the three strings must not change once the message is built.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -295,29 +295,29 @@ public final class GroupTag extends
         // alone. These checks must match writeTo, or the length written differs from the size
         // reported.
         if (!getGroupTagIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, groupTagId_);
+            size += GeneratedMessageV3.computeStringSize(1, groupTagId_);
         }
         if (!getGroupTagNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, groupTagName_);
+            size += GeneratedMessageV3.computeStringSize(2, groupTagName_);
         }
         if (!getGroupTagDescriptionBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, groupTagDescription_);
+            size += GeneratedMessageV3.computeStringSize(3, groupTagDescription_);
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     @Override
     public int hashCode() {
         // 0 means a has not been computed. A hash that happens to equal 0 is recomputed on every
         // call.
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
         int hash = 41;
         // Each field number is mixed in before its value, so swapping the same text between two
         // fields changes the hash.
@@ -328,8 +328,8 @@ public final class GroupTag extends
         hash = (53 * hash) + getGroupTagName().hashCode();
         hash = (37 * hash) + GROUP_TAG_DESCRIPTION_FIELD_NUMBER;
         hash = (53 * hash) + getGroupTagDescription().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -346,8 +346,8 @@ public final class GroupTag extends
     }
 
     @Override
-    protected FieldAccessorTable q() {
-        return OverwatchClass.v1
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_GroupTag_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GroupTag.class, Builder.class);
     }
@@ -358,15 +358,15 @@ public final class GroupTag extends
         // Writes only non-empty fields, in field-number order 1, 2, 3, with c last. Keep this in
         // step with getSerializedSize.
         if (!getGroupTagIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, groupTagId_);
+            GeneratedMessageV3.writeString(output, 1, groupTagId_);
         }
         if (!getGroupTagNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, groupTagName_);
+            GeneratedMessageV3.writeString(output, 2, groupTagName_);
         }
         if (!getGroupTagDescriptionBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, groupTagDescription_);
+            GeneratedMessageV3.writeString(output, 3, groupTagDescription_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     public static Builder newBuilder(GroupTag prototype) {
@@ -382,7 +382,7 @@ public final class GroupTag extends
     }
 
     public static GroupTag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GroupTag parseFrom(
@@ -423,25 +423,25 @@ public final class GroupTag extends
     }
 
     public static GroupTag parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GroupTag parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GroupTag parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GroupTag parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -465,36 +465,36 @@ public final class GroupTag extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.u1;
+            return OverwatchClass.internal_static_realm_mobile_GroupTag_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder clearGroupTagDescription() {
             // Resets to the default instance's value, which is "".
             groupTagDescription_ = getDefaultInstance().getGroupTagDescription();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupTagId() {
             groupTagId_ = getDefaultInstance().getGroupTagId();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupTagName() {
             groupTagName_ = getDefaultInstance().getGroupTagName();
-            p();
+            onChanged();
             return this;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.u1;
+            return OverwatchClass.internal_static_realm_mobile_GroupTag_descriptor;
         }
 
         @Override
@@ -582,8 +582,8 @@ public final class GroupTag extends
         }
 
         @Override
-        protected FieldAccessorTable k() {
-            return OverwatchClass.v1
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_GroupTag_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GroupTag.class, Builder.class);
         }
@@ -597,7 +597,7 @@ public final class GroupTag extends
             }
 
             groupTagDescription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -606,10 +606,10 @@ public final class GroupTag extends
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupTagDescription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -620,7 +620,7 @@ public final class GroupTag extends
             }
 
             groupTagId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -629,10 +629,10 @@ public final class GroupTag extends
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupTagId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -643,7 +643,7 @@ public final class GroupTag extends
             }
 
             groupTagName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -652,10 +652,10 @@ public final class GroupTag extends
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             groupTagName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -671,7 +671,7 @@ public final class GroupTag extends
             // isInitialized on GroupTag always returns true, so build never throws at this check.
             GroupTag result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -683,7 +683,7 @@ public final class GroupTag extends
             result.groupTagId_ = groupTagId_;
             result.groupTagName_ = groupTagName_;
             result.groupTagDescription_ = groupTagDescription_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -764,18 +764,18 @@ public final class GroupTag extends
             // here: merging an id of "" into a builder holding id "x" leaves "x".
             if (!other.getGroupTagId().isEmpty()) {
                 groupTagId_ = other.groupTagId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupTagName().isEmpty()) {
                 groupTagName_ = other.groupTagName_;
-                p();
+                onChanged();
             }
             if (!other.getGroupTagDescription().isEmpty()) {
                 groupTagDescription_ = other.groupTagDescription_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 

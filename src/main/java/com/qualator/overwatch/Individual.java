@@ -247,7 +247,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                             // Any tag not listed goes to z. That includes a known field number
                             // arriving with a different wire type, because the switch matches the
                             // whole tag. A false result ends the loop as if the input had ended.
-                            if (!z(input, unknownFields, extensionRegistry, t)) {
+                            if (!parseUnknownField(input, unknownFields, extensionRegistry, t)) {
                                 done = true;
                             }
                             break;
@@ -273,18 +273,18 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 // unknownFields is built here rather than after the loop, so unknown data read
                 // before a failure is still kept.
-                this.c = unknownFields.build();
-                s();
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
             }
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return com.qualator.overwatch.OverwatchClass.O;
+        return com.qualator.overwatch.OverwatchClass.internal_static_realm_mobile_Individual_descriptor;
     }
 
-    protected GeneratedMessageV3.FieldAccessorTable q() {
-        return OverwatchClass.P.ensureFieldAccessorsInitialized(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_Individual_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 com.qualator.overwatch.Individual.class, com.qualator.overwatch.Individual.Builder.class);
     }
 
@@ -1038,31 +1038,31 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         // The emptiness test also leaves individualId_ cached as a ByteString. Every string field
         // below follows the same pattern.
         if (!getIndividualIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, individualId_);
+            GeneratedMessageV3.writeString(output, 1, individualId_);
         }
         if (!getAccountIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, accountId_);
+            GeneratedMessageV3.writeString(output, 2, accountId_);
         }
         if (!getTitleBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, title_);
+            GeneratedMessageV3.writeString(output, 3, title_);
         }
         if (!getFirstNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, firstName_);
+            GeneratedMessageV3.writeString(output, 4, firstName_);
         }
         if (!getMiddleNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 5, middleName_);
+            GeneratedMessageV3.writeString(output, 5, middleName_);
         }
         if (!getLastNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 6, lastName_);
+            GeneratedMessageV3.writeString(output, 6, lastName_);
         }
         if (!getSuffixBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 7, suffix_);
+            GeneratedMessageV3.writeString(output, 7, suffix_);
         }
         if (!getPreferredNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 8, preferredName_);
+            GeneratedMessageV3.writeString(output, 8, preferredName_);
         }
         if (!getLabelBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 9, label_);
+            GeneratedMessageV3.writeString(output, 9, label_);
         }
         if (birthDate_ != null) {
             output.writeMessage(10, getBirthDate());
@@ -1085,7 +1085,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             output.writeMessage(15, getDateDeactivated());
         }
         if (!getPrimaryEmailBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 16, primaryEmail_);
+            GeneratedMessageV3.writeString(output, 16, primaryEmail_);
         }
         // Skipped when the value equals STAFF's number, not when it is 0. alternateEmailPrivacy_
         // follows the same rule.
@@ -1093,13 +1093,13 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             output.writeEnum(17, primaryEmailPrivacy_);
         }
         if (!getAlternateEmailBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 18, alternateEmail_);
+            GeneratedMessageV3.writeString(output, 18, alternateEmail_);
         }
         if (alternateEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             output.writeEnum(19, alternateEmailPrivacy_);
         }
         if (!getMintCustomerIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 20, mintCustomerId_);
+            GeneratedMessageV3.writeString(output, 20, mintCustomerId_);
         }
         // Each phone is written as its own field-21 record, in list order, and the parser appends
         // them back in the same order. Addresses below work the same way under field 22.
@@ -1110,13 +1110,13 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             output.writeMessage(22, addresses_.get(i));
         }
         if (!getStatusBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 23, status_);
+            GeneratedMessageV3.writeString(output, 23, status_);
         }
         if (!getMaritalStatusBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 24, maritalStatus_);
+            GeneratedMessageV3.writeString(output, 24, maritalStatus_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 25, campusId_);
+            GeneratedMessageV3.writeString(output, 25, campusId_);
         }
         if (dateMarkedDeceased_ != null) {
             output.writeMessage(26, getDateMarkedDeceased());
@@ -1130,14 +1130,14 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             output.writeInt32(28, ageInMonthsOfDeceased_);
         }
         if (!getChurchPositionBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 29, churchPosition_);
+            GeneratedMessageV3.writeString(output, 29, churchPosition_);
         }
         // Skipped when equal to PRIMARY's number. The constructor and the Builder both start this
         // field at 0.
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             output.writeEnum(30, familyPositionType_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -1146,38 +1146,38 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
      * bytes: one tag byte, one length byte and two data bytes.
      */
     public int getSerializedSize() {
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!getIndividualIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, individualId_);
+            size += GeneratedMessageV3.computeStringSize(1, individualId_);
         }
         if (!getAccountIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, accountId_);
+            size += GeneratedMessageV3.computeStringSize(2, accountId_);
         }
         if (!getTitleBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, title_);
+            size += GeneratedMessageV3.computeStringSize(3, title_);
         }
         if (!getFirstNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(4, firstName_);
+            size += GeneratedMessageV3.computeStringSize(4, firstName_);
         }
         if (!getMiddleNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(5, middleName_);
+            size += GeneratedMessageV3.computeStringSize(5, middleName_);
         }
         if (!getLastNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(6, lastName_);
+            size += GeneratedMessageV3.computeStringSize(6, lastName_);
         }
         if (!getSuffixBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(7, suffix_);
+            size += GeneratedMessageV3.computeStringSize(7, suffix_);
         }
         if (!getPreferredNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(8, preferredName_);
+            size += GeneratedMessageV3.computeStringSize(8, preferredName_);
         }
         if (!getLabelBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(9, label_);
+            size += GeneratedMessageV3.computeStringSize(9, label_);
         }
         // computeMessageSize counts the tag, the length prefix and the nested body. A present but
         // empty Date therefore still adds two bytes: tag 82 plus a zero length.
@@ -1206,21 +1206,21 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     .computeMessageSize(15, getDateDeactivated());
         }
         if (!getPrimaryEmailBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(16, primaryEmail_);
+            size += GeneratedMessageV3.computeStringSize(16, primaryEmail_);
         }
         if (primaryEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(17, primaryEmailPrivacy_);
         }
         if (!getAlternateEmailBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(18, alternateEmail_);
+            size += GeneratedMessageV3.computeStringSize(18, alternateEmail_);
         }
         if (alternateEmailPrivacy_ != PrivacySetting.STAFF.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(19, alternateEmailPrivacy_);
         }
         if (!getMintCustomerIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(20, mintCustomerId_);
+            size += GeneratedMessageV3.computeStringSize(20, mintCustomerId_);
         }
         for (int i = 0; i < phones_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
@@ -1231,13 +1231,13 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     .computeMessageSize(22, addresses_.get(i));
         }
         if (!getStatusBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(23, status_);
+            size += GeneratedMessageV3.computeStringSize(23, status_);
         }
         if (!getMaritalStatusBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(24, maritalStatus_);
+            size += GeneratedMessageV3.computeStringSize(24, maritalStatus_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(25, campusId_);
+            size += GeneratedMessageV3.computeStringSize(25, campusId_);
         }
         if (dateMarkedDeceased_ != null) {
             size += com.google.protobuf.CodedOutputStream
@@ -1252,14 +1252,14 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     .computeInt32Size(28, ageInMonthsOfDeceased_);
         }
         if (!getChurchPositionBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(29, churchPosition_);
+            size += GeneratedMessageV3.computeStringSize(29, churchPosition_);
         }
         if (familyPositionType_ != FamilyPositionType.PRIMARY.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(30, familyPositionType_);
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -1347,14 +1347,14 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         if (!getChurchPosition()
                 .equals(other.getChurchPosition())) return false;
         if (familyPositionType_ != other.familyPositionType_) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixes in the same fields equals compares. Message fields are added only when present and
         // lists only when non-empty, matching equals, so messages that compare equal get the same
@@ -1437,8 +1437,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         hash = (53 * hash) + getChurchPosition().hashCode();
         hash = (37 * hash) + FAMILY_POSITION_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + familyPositionType_;
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -1483,7 +1483,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
     public static com.qualator.overwatch.Individual parseFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.Individual parseFrom(
@@ -1491,13 +1491,13 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static com.qualator.overwatch.Individual parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.Individual parseDelimitedFrom(
@@ -1505,14 +1505,14 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static com.qualator.overwatch.Individual parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.Individual parseFrom(
@@ -1520,7 +1520,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }
@@ -1539,7 +1539,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -1548,12 +1548,12 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             GeneratedMessageV3.Builder<Builder> implements IndividualOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.O;
+            return OverwatchClass.internal_static_realm_mobile_Individual_descriptor;
         }
 
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
-            return OverwatchClass.P.ensureFieldAccessorsInitialized(
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_Individual_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     com.qualator.overwatch.Individual.class, com.qualator.overwatch.Individual.Builder.class);
         }
 
@@ -1573,7 +1573,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
          */
         private void maybeForceBuilderInitialization() {
             if (com.google.protobuf.GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
                 getPhonesFieldBuilder();
                 getAddressesFieldBuilder();
             }
@@ -1674,7 +1674,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
 
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.O;
+            return OverwatchClass.internal_static_realm_mobile_Individual_descriptor;
         }
 
         public Individual getDefaultInstanceForType() {
@@ -1688,7 +1688,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Individual build() {
             Individual result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1768,7 +1768,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             result.familyPositionType_ = familyPositionType_;
             // The built message starts with no ownership bits set.
             result.bitField0_ = 0;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1822,39 +1822,39 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             // Copies the stored form, String or ByteString, without converting it.
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (!other.getAccountId().isEmpty()) {
                 accountId_ = other.accountId_;
-                p();
+                onChanged();
             }
             if (!other.getTitle().isEmpty()) {
                 title_ = other.title_;
-                p();
+                onChanged();
             }
             if (!other.getFirstName().isEmpty()) {
                 firstName_ = other.firstName_;
-                p();
+                onChanged();
             }
             if (!other.getMiddleName().isEmpty()) {
                 middleName_ = other.middleName_;
-                p();
+                onChanged();
             }
             if (!other.getLastName().isEmpty()) {
                 lastName_ = other.lastName_;
-                p();
+                onChanged();
             }
             if (!other.getSuffix().isEmpty()) {
                 suffix_ = other.suffix_;
-                p();
+                onChanged();
             }
             if (!other.getPreferredName().isEmpty()) {
                 preferredName_ = other.preferredName_;
-                p();
+                onChanged();
             }
             if (!other.getLabel().isEmpty()) {
                 label_ = other.label_;
-                p();
+                onChanged();
             }
             if (other.hasBirthDate()) {
                 mergeBirthDate(other.getBirthDate());
@@ -1886,7 +1886,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             }
             if (!other.getPrimaryEmail().isEmpty()) {
                 primaryEmail_ = other.primaryEmail_;
-                p();
+                onChanged();
             }
             // The merge tests against 0 here, while writeTo tests against STAFF's number.
             if (other.primaryEmailPrivacy_ != 0) {
@@ -1894,7 +1894,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             }
             if (!other.getAlternateEmail().isEmpty()) {
                 alternateEmail_ = other.alternateEmail_;
-                p();
+                onChanged();
             }
             if (other.alternateEmailPrivacy_ != 0) {
                 setAlternateEmailPrivacyValue(other.getAlternateEmailPrivacyValue());
@@ -1911,7 +1911,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         ensurePhonesIsMutable();
                         phones_.addAll(other.phones_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.phones_.isEmpty()) {
@@ -1923,7 +1923,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         phones_ = other.phones_;
                         bitField0_ = (bitField0_ & ~0x00400000);
                         phonesBuilder_ =
-                                com.google.protobuf.GeneratedMessageV3.d ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getPhonesFieldBuilder() : null;
                     } else {
                         phonesBuilder_.addAllMessages(other.phones_);
@@ -1939,7 +1939,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         ensureAddressesIsMutable();
                         addresses_.addAll(other.addresses_);
                     }
-                    p();
+                    onChanged();
                 }
             } else {
                 if (!other.addresses_.isEmpty()) {
@@ -1949,7 +1949,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         addresses_ = other.addresses_;
                         bitField0_ = (bitField0_ & ~0x00800000);
                         addressesBuilder_ =
-                                com.google.protobuf.GeneratedMessageV3.d ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getAddressesFieldBuilder() : null;
                     } else {
                         addressesBuilder_.addAllMessages(other.addresses_);
@@ -1958,29 +1958,29 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             }
             if (!other.getStatus().isEmpty()) {
                 status_ = other.status_;
-                p();
+                onChanged();
             }
             if (!other.getMaritalStatus().isEmpty()) {
                 maritalStatus_ = other.maritalStatus_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (!other.getMintCustomerId().isEmpty()) {
                 mintCustomerId_ = other.mintCustomerId_;
-                p();
+                onChanged();
             }
             if (!other.getChurchPosition().isEmpty()) {
                 churchPosition_ = other.churchPosition_;
-                p();
+                onChanged();
             }
             if (other.familyPositionType_ != 0) {
                 setFamilyPositionTypeValue(other.getFamilyPositionTypeValue());
             }
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -2043,14 +2043,14 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearIndividualId() {
 
             // Resets to the default instance's value, the empty string.
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2060,10 +2060,10 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder setIndividualIdBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2095,22 +2095,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             accountId_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearAccountId() {
 
             accountId_ = getDefaultInstance().getAccountId();
-            p();
+            onChanged();
             return this;
         }
         public Builder setAccountIdBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             accountId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2142,22 +2142,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             title_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearTitle() {
 
             title_ = getDefaultInstance().getTitle();
-            p();
+            onChanged();
             return this;
         }
         public Builder setTitleBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             title_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2189,22 +2189,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearFirstName() {
 
             firstName_ = getDefaultInstance().getFirstName();
-            p();
+            onChanged();
             return this;
         }
         public Builder setFirstNameBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             firstName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2236,22 +2236,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMiddleName() {
 
             middleName_ = getDefaultInstance().getMiddleName();
-            p();
+            onChanged();
             return this;
         }
         public Builder setMiddleNameBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             middleName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2283,22 +2283,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearLastName() {
 
             lastName_ = getDefaultInstance().getLastName();
-            p();
+            onChanged();
             return this;
         }
         public Builder setLastNameBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             lastName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2330,22 +2330,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearSuffix() {
 
             suffix_ = getDefaultInstance().getSuffix();
-            p();
+            onChanged();
             return this;
         }
         public Builder setSuffixBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             suffix_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2377,22 +2377,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearPreferredName() {
 
             preferredName_ = getDefaultInstance().getPreferredName();
-            p();
+            onChanged();
             return this;
         }
         public Builder setPreferredNameBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             preferredName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2424,22 +2424,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearLabel() {
 
             label_ = getDefaultInstance().getLabel();
-            p();
+            onChanged();
             return this;
         }
         public Builder setLabelBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             label_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2482,7 +2482,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     throw null;
                 }
                 birthDate_ = value;
-                p();
+                onChanged();
             } else {
                 birthDateBuilder_.setMessage(value);
             }
@@ -2498,7 +2498,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 com.qualator.overwatch.Date.Builder builderForValue) {
             if (birthDateBuilder_ == null) {
                 birthDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 birthDateBuilder_.setMessage(builderForValue.build());
             }
@@ -2520,7 +2520,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 } else {
                     birthDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 birthDateBuilder_.mergeFrom(value);
             }
@@ -2535,7 +2535,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearBirthDate() {
             if (birthDateBuilder_ == null) {
                 birthDate_ = null;
-                p();
+                onChanged();
             } else {
                 // Dropping the nested builder detaches any Date.Builder handed out earlier; edits
                 // made to it afterwards no longer reach this builder.
@@ -2554,7 +2554,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
 
             // After this call hasBirthDate is true and the date will be serialized, possibly with
             // all default values.
-            p();
+            onChanged();
             return getBirthDateFieldBuilder().getBuilder();
         }
         /**
@@ -2585,8 +2585,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 birthDateBuilder_ = new SingleFieldBuilderV3<
                         com.qualator.overwatch.Date, com.qualator.overwatch.Date.Builder, com.qualator.overwatch.DateOrBuilder>(
                         getBirthDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 birthDate_ = null;
             }
             return birthDateBuilder_;
@@ -2610,7 +2610,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             // Any int is accepted, including numbers Gender does not define, and it is written out
             // as given unless it equals UNSPECIFIED's number.
             gender_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2631,7 +2631,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             gender_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2642,7 +2642,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearGender() {
 
             gender_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2663,7 +2663,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder setIsPublic(boolean value) {
 
             isPublic_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2674,7 +2674,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearIsPublic() {
 
             isPublic_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2695,7 +2695,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder setCanEditIndividual(boolean value) {
 
             canEditIndividual_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2706,7 +2706,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearCanEditIndividual() {
 
             canEditIndividual_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2727,7 +2727,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder setCanViewIndividualDetails(boolean value) {
 
             canViewIndividualDetails_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -2738,7 +2738,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearCanViewIndividualDetails() {
 
             canViewIndividualDetails_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2776,7 +2776,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     throw null;
                 }
                 dateDeactivated_ = value;
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.setMessage(value);
             }
@@ -2792,7 +2792,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 com.google.protobuf.Timestamp.Builder builderForValue) {
             if (dateDeactivatedBuilder_ == null) {
                 dateDeactivated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.setMessage(builderForValue.build());
             }
@@ -2812,7 +2812,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 } else {
                     dateDeactivated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateDeactivatedBuilder_.mergeFrom(value);
             }
@@ -2827,7 +2827,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearDateDeactivated() {
             if (dateDeactivatedBuilder_ == null) {
                 dateDeactivated_ = null;
-                p();
+                onChanged();
             } else {
                 dateDeactivated_ = null;
                 dateDeactivatedBuilder_ = null;
@@ -2842,7 +2842,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
          */
         public com.google.protobuf.Timestamp.Builder getDateDeactivatedBuilder() {
 
-            p();
+            onChanged();
             return getDateDeactivatedFieldBuilder().getBuilder();
         }
         /**
@@ -2870,8 +2870,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 dateDeactivatedBuilder_ = new SingleFieldBuilderV3<
                         com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
                         getDateDeactivated(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateDeactivated_ = null;
             }
             return dateDeactivatedBuilder_;
@@ -2905,22 +2905,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearPrimaryEmail() {
 
             primaryEmail_ = getDefaultInstance().getPrimaryEmail();
-            p();
+            onChanged();
             return this;
         }
         public Builder setPrimaryEmailBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             primaryEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2930,7 +2930,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         }
         public Builder setPrimaryEmailPrivacyValue(int value) {
             primaryEmailPrivacy_ = value;
-            p();
+            onChanged();
             return this;
         }
         public PrivacySetting getPrimaryEmailPrivacy() {
@@ -2941,13 +2941,13 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             primaryEmailPrivacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearPrimaryEmailPrivacy() {
 
             primaryEmailPrivacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2979,22 +2979,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             alternateEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearAlternateEmail() {
 
             alternateEmail_ = getDefaultInstance().getAlternateEmail();
-            p();
+            onChanged();
             return this;
         }
         public Builder setAlternateEmailBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             alternateEmail_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3004,7 +3004,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         }
         public Builder setAlternateEmailPrivacyValue(int value) {
             alternateEmailPrivacy_ = value;
-            p();
+            onChanged();
             return this;
         }
         public PrivacySetting getAlternateEmailPrivacy() {
@@ -3015,13 +3015,60 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             alternateEmailPrivacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         public Builder clearAlternateEmailPrivacy() {
 
             alternateEmailPrivacy_ = 0;
-            p();
+            onChanged();
+            return this;
+        }
+
+        private Object mintCustomerId_ = "";
+        public String getMintCustomerId() {
+            Object ref = mintCustomerId_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                mintCustomerId_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+        public ByteString getMintCustomerIdBytes() {
+            Object ref = mintCustomerId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8(
+                        (String) ref);
+                mintCustomerId_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+        public Builder setMintCustomerId(
+                String value) {
+            if (value == null) { throw null; }
+
+            mintCustomerId_ = value;
+            onChanged();
+            return this;
+        }
+        public Builder clearMintCustomerId() {
+
+            mintCustomerId_ = getDefaultInstance().getMintCustomerId();
+            onChanged();
+            return this;
+        }
+        public Builder setMintCustomerIdBytes(
+                ByteString value) {
+            if (value == null) { throw null; }
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+
+            mintCustomerId_ = value;
+            onChanged();
             return this;
         }
 
@@ -3094,7 +3141,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 ensurePhonesIsMutable();
                 // An index outside 0..count-1 makes the list throw IndexOutOfBoundsException.
                 phones_.set(index, value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.setMessage(index, value);
             }
@@ -3110,7 +3157,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3128,7 +3175,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 ensurePhonesIsMutable();
                 phones_.add(value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(value);
             }
@@ -3147,7 +3194,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 ensurePhonesIsMutable();
                 phones_.add(index, value);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(index, value);
             }
@@ -3163,7 +3210,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(builderForValue.build());
             }
@@ -3179,7 +3226,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3194,9 +3241,9 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 Iterable<? extends Phone> values) {
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, phones_);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.addAllMessages(values);
             }
@@ -3213,7 +3260,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 // immutable and must be copied before any add.
                 phones_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00400000);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.clear();
             }
@@ -3228,7 +3275,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (phonesBuilder_ == null) {
                 ensurePhonesIsMutable();
                 phones_.remove(index);
-                p();
+                onChanged();
             } else {
                 phonesBuilder_.remove(index);
             }
@@ -3309,8 +3356,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         Phone, Phone.Builder, PhoneOrBuilder>(
                         phones_,
                         (bitField0_ & 0x00400000) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 phones_ = null;
             }
             return phonesBuilder_;
@@ -3378,7 +3425,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 ensureAddressesIsMutable();
                 addresses_.set(index, value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.setMessage(index, value);
             }
@@ -3394,7 +3441,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3412,7 +3459,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 ensureAddressesIsMutable();
                 addresses_.add(value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(value);
             }
@@ -3431,7 +3478,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 }
                 ensureAddressesIsMutable();
                 addresses_.add(index, value);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(index, value);
             }
@@ -3447,7 +3494,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(builderForValue.build());
             }
@@ -3463,7 +3510,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3478,9 +3525,9 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 Iterable<? extends Address> values) {
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
-                AbstractMessageLite.Builder.a(
+                AbstractMessageLite.Builder.addAll(
                         values, addresses_);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.addAllMessages(values);
             }
@@ -3495,7 +3542,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (addressesBuilder_ == null) {
                 addresses_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00800000);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.clear();
             }
@@ -3510,7 +3557,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (addressesBuilder_ == null) {
                 ensureAddressesIsMutable();
                 addresses_.remove(index);
-                p();
+                onChanged();
             } else {
                 addressesBuilder_.remove(index);
             }
@@ -3588,8 +3635,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                         Address, Address.Builder, AddressOrBuilder>(
                         addresses_,
                         (bitField0_ & 0x00800000) != 0,
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 addresses_ = null;
             }
             return addressesBuilder_;
@@ -3623,22 +3670,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearStatus() {
 
             status_ = getDefaultInstance().getStatus();
-            p();
+            onChanged();
             return this;
         }
         public Builder setStatusBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             status_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3670,22 +3717,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             maritalStatus_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearMaritalStatus() {
 
             maritalStatus_ = getDefaultInstance().getMaritalStatus();
-            p();
+            onChanged();
             return this;
         }
         public Builder setMaritalStatusBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             maritalStatus_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3717,22 +3764,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearCampusId() {
 
             campusId_ = getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
         public Builder setCampusIdBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3770,7 +3817,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     throw null;
                 }
                 dateMarkedDeceased_ = value;
-                p();
+                onChanged();
             } else {
                 dateMarkedDeceasedBuilder_.setMessage(value);
             }
@@ -3786,7 +3833,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 com.google.protobuf.Timestamp.Builder builderForValue) {
             if (dateMarkedDeceasedBuilder_ == null) {
                 dateMarkedDeceased_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateMarkedDeceasedBuilder_.setMessage(builderForValue.build());
             }
@@ -3806,7 +3853,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 } else {
                     dateMarkedDeceased_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateMarkedDeceasedBuilder_.mergeFrom(value);
             }
@@ -3821,7 +3868,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearDateMarkedDeceased() {
             if (dateMarkedDeceasedBuilder_ == null) {
                 dateMarkedDeceased_ = null;
-                p();
+                onChanged();
             } else {
                 dateMarkedDeceased_ = null;
                 dateMarkedDeceasedBuilder_ = null;
@@ -3836,7 +3883,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
          */
         public com.google.protobuf.Timestamp.Builder getDateMarkedDeceasedBuilder() {
 
-            p();
+            onChanged();
             return getDateMarkedDeceasedFieldBuilder().getBuilder();
         }
         /**
@@ -3864,8 +3911,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 dateMarkedDeceasedBuilder_ = new SingleFieldBuilderV3<
                         com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
                         getDateMarkedDeceased(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 dateMarkedDeceased_ = null;
             }
             return dateMarkedDeceasedBuilder_;
@@ -3905,7 +3952,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                     throw null;
                 }
                 deceasedDate_ = value;
-                p();
+                onChanged();
             } else {
                 deceasedDateBuilder_.setMessage(value);
             }
@@ -3921,7 +3968,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 com.qualator.overwatch.Date.Builder builderForValue) {
             if (deceasedDateBuilder_ == null) {
                 deceasedDate_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 deceasedDateBuilder_.setMessage(builderForValue.build());
             }
@@ -3941,7 +3988,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 } else {
                     deceasedDate_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 deceasedDateBuilder_.mergeFrom(value);
             }
@@ -3956,7 +4003,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearDeceasedDate() {
             if (deceasedDateBuilder_ == null) {
                 deceasedDate_ = null;
-                p();
+                onChanged();
             } else {
                 deceasedDate_ = null;
                 deceasedDateBuilder_ = null;
@@ -3971,7 +4018,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
          */
         public com.qualator.overwatch.Date.Builder getDeceasedDateBuilder() {
 
-            p();
+            onChanged();
             return getDeceasedDateFieldBuilder().getBuilder();
         }
         /**
@@ -3999,8 +4046,8 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
                 deceasedDateBuilder_ = new SingleFieldBuilderV3<
                         com.qualator.overwatch.Date, com.qualator.overwatch.Date.Builder, com.qualator.overwatch.DateOrBuilder>(
                         getDeceasedDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 deceasedDate_ = null;
             }
             return deceasedDateBuilder_;
@@ -4024,7 +4071,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
 
             // Any int is accepted, negatives included. 0 counts as unset and is not written.
             ageInMonthsOfDeceased_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -4035,7 +4082,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearAgeInMonthsOfDeceased() {
 
             ageInMonthsOfDeceased_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4067,22 +4114,22 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             churchPosition_ = value;
-            p();
+            onChanged();
             return this;
         }
         public Builder clearChurchPosition() {
 
             churchPosition_ = getDefaultInstance().getChurchPosition();
-            p();
+            onChanged();
             return this;
         }
         public Builder setChurchPositionBytes(
                 ByteString value) {
             if (value == null) { throw null; }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             churchPosition_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -4104,7 +4151,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             // Any int is accepted. writeTo omits the field only when it equals PRIMARY's number,
             // not when it is 0.
             familyPositionType_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -4125,7 +4172,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
             if (value == null) { throw null; }
 
             familyPositionType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -4136,7 +4183,7 @@ public final class Individual extends GeneratedMessageV3 implements IndividualOr
         public Builder clearFamilyPositionType() {
 
             familyPositionType_ = 0;
-            p();
+            onChanged();
             return this;
         }
         public final Builder setUnknownFields(

@@ -74,14 +74,14 @@ public final class IndividualGroup extends
     public static final Descriptors.Descriptor
     getDescriptor()
     {
-        return OverwatchClass.internal_static_Overwatch_IndividualGroup_descriptor;
+        return OverwatchClass.internal_static_realm_mobile_IndividualGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q()
+    internalGetFieldAccessorTable()
     {
-        return OverwatchClass.internal_static_Overwatch_IndividualGroup_fieldAccessorTable
+        return OverwatchClass.internal_static_realm_mobile_IndividualGroup_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 IndividualGroup.class, Builder.class);
     }
@@ -108,7 +108,7 @@ public final class IndividualGroup extends
         // length will disagree with the bytes written. This call also leaves rosterId_ stored as a
         // ByteString.
         if (!getRosterIdBytes().isEmpty())
-            GeneratedMessageV3.G(output, 1, rosterId_);
+            GeneratedMessageV3.writeString(output, 1, rosterId_);
 
         if (rosterType_ != RosterType.GUEST.getNumber())
             output.writeEnum(2, rosterType_);
@@ -142,7 +142,7 @@ public final class IndividualGroup extends
         if (notificationSubscription_ != Subscription.NONE.getNumber())
             output.writeEnum(11, notificationSubscription_);
 
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -151,12 +151,12 @@ public final class IndividualGroup extends
     {
         // After the first full computation the size is stored in b and returned while b is not -1.
         // This relies on the message not changing once built.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!getRosterIdBytes().isEmpty())
-            size += GeneratedMessageV3.m(1, rosterId_);
+            size += GeneratedMessageV3.computeStringSize(1, rosterId_);
 
         if (rosterType_ != RosterType.GUEST.getNumber())
             size += CodedOutputStream.computeEnumSize(2, rosterType_);
@@ -188,8 +188,8 @@ public final class IndividualGroup extends
         if (notificationSubscription_ != Subscription.NONE.getNumber())
             size += CodedOutputStream.computeEnumSize(11, notificationSubscription_);
 
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -233,7 +233,7 @@ public final class IndividualGroup extends
         if (emailSubscription_ != that.emailSubscription_) return false;
         if (notificationSubscription_ != that.notificationSubscription_)
             return false;
-        if (!c.equals(that.c)) return false;
+        if (!unknownFields.equals(that.unknownFields)) return false;
         return true;
     }
 
@@ -242,7 +242,7 @@ public final class IndividualGroup extends
     {
         // A stored nonzero hash is reused. A hash that happens to compute to 0 is recomputed on
         // every call.
-        if (a != 0) return a;
+        if (memoizedHashCode != 0) return memoizedHashCode;
 
         // Each field mixes in its number (times 37) and its value (times 53), with unknown fields
         // last (times 29). Sub-messages are mixed in only when present, matching equals, so equal
@@ -281,8 +281,8 @@ public final class IndividualGroup extends
         hash = (53 * hash) + emailSubscription_;
         hash = (37 * hash) + NOTIFICATION_SUBSCRIPTION_FIELD_NUMBER;
         hash = (53 * hash) + notificationSubscription_;
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -339,7 +339,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .D(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
 
     public static IndividualGroup
@@ -349,7 +349,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .E(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualGroup
@@ -357,7 +357,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .x(PARSER, input);
+            .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static IndividualGroup
@@ -367,7 +367,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .y(PARSER, input, extensionRegistry);
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static IndividualGroup
@@ -375,7 +375,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .B(PARSER, input);
+            .parseWithIOException(PARSER, input);
     }
 
     public static IndividualGroup
@@ -385,7 +385,7 @@ public final class IndividualGroup extends
             throws IOException
     {
         return GeneratedMessageV3
-            .C(PARSER, input, extensionRegistry);
+            .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class IndividualGroup extends
 
     @Override
     protected Builder
-    u(final BuilderParent parent)
+    newBuilderForType(final BuilderParent parent)
     {
         return new Builder(parent);
     }
@@ -602,7 +602,7 @@ public final class IndividualGroup extends
     public final UnknownFieldSet
     getUnknownFields()
     {
-        return c;
+        return unknownFields;
     }
 
     private IndividualGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -692,7 +692,7 @@ public final class IndividualGroup extends
                     // Any tag not listed above, including a known field number with an unexpected
                     // wire type, is passed to z together with unknownFields. When z returns false,
                     // the loop stops as if the input had ended.
-                    if (!z(input, unknownFields, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                     break;
@@ -710,8 +710,8 @@ public final class IndividualGroup extends
         } finally {
             // This runs on success and failure alike, so a partial message handed out above still
             // has its unknown fields set.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -1000,14 +1000,14 @@ public final class IndividualGroup extends
         public static final Descriptors.Descriptor
         getDescriptor()
         {
-            return OverwatchClass.internal_static_Overwatch_IndividualGroup_descriptor;
+            return OverwatchClass.internal_static_realm_mobile_IndividualGroup_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k()
+        internalGetFieldAccessorTable()
         {
-            return OverwatchClass.internal_static_Overwatch_IndividualGroup_fieldAccessorTable
+            return OverwatchClass.internal_static_realm_mobile_IndividualGroup_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     IndividualGroup.class, Builder.class);
         }
@@ -1027,7 +1027,7 @@ public final class IndividualGroup extends
         private void
         maybeForceBuilderInitialization()
         {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -1088,7 +1088,7 @@ public final class IndividualGroup extends
             final IndividualGroup result = buildPartial();
             // The message's isInitialized always returns true, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1123,7 +1123,7 @@ public final class IndividualGroup extends
             result.attendancePercentage_ = attendancePercentage_;
             result.emailSubscription_ = emailSubscription_;
             result.notificationSubscription_ = notificationSubscription_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1200,7 +1200,7 @@ public final class IndividualGroup extends
             if (!other.getRosterId().isEmpty()) {
                 // The raw String or ByteString is shared as it is, skipping a conversion.
                 rosterId_ = other.rosterId_;
-                p();
+                onChanged();
             }
             if (other.rosterType_ != 0)
                 setRosterTypeValue(other.getRosterTypeValue());
@@ -1223,8 +1223,8 @@ public final class IndividualGroup extends
 
             if (other.notificationSubscription_ != 0) setNotificationSubscriptionValue(other.getNotificationSubscriptionValue());
 
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1268,7 +1268,7 @@ public final class IndividualGroup extends
             // null is refused. clearRosterId is the way back to the default.
             if (value == null) throw new NullPointerException();
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1277,7 +1277,7 @@ public final class IndividualGroup extends
         {
             // Resets to the default instance's value, which writeTo treats as unset and omits.
             rosterId_ = getDefaultInstance().getRosterId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1298,9 +1298,9 @@ public final class IndividualGroup extends
         {
             if (value == null) throw new NullPointerException();
             // rejects bytes that are not valid UTF-8
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             rosterId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1317,7 +1317,7 @@ public final class IndividualGroup extends
             // Any int is accepted, including numbers with no RosterType constant. Such a value is
             // written as it is and read back as UNRECOGNIZED.
             rosterType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1335,7 +1335,7 @@ public final class IndividualGroup extends
             if (value == null) throw new NullPointerException();
 
             rosterType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1343,7 +1343,7 @@ public final class IndividualGroup extends
         clearRosterType()
         {
             rosterType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1371,7 +1371,7 @@ public final class IndividualGroup extends
             if (groupBuilder_ == null) {
                 if (value == null) throw new NullPointerException();
                 group_ = value;
-                p();
+                onChanged();
             } else groupBuilder_.setMessage(value);
 
             return this;
@@ -1385,7 +1385,7 @@ public final class IndividualGroup extends
                 // builderForValue is built now, so later changes to that builder do not reach this
                 // field.
                 group_ = builderForValue.build();
-                p();
+                onChanged();
             } else groupBuilder_.setMessage(builderForValue.build());
 
             return this;
@@ -1402,7 +1402,7 @@ public final class IndividualGroup extends
                         .mergeFrom(value)
                         .buildPartial();
                 else group_ = value;
-                p();
+                onChanged();
             } else groupBuilder_.mergeFrom(value);
 
             return this;
@@ -1413,7 +1413,7 @@ public final class IndividualGroup extends
         {
             if (groupBuilder_ == null) {
                 group_ = null;
-                p();
+                onChanged();
             } else {
                 group_ = null;
                 groupBuilder_ = null;
@@ -1424,7 +1424,7 @@ public final class IndividualGroup extends
         public Group.Builder
         getGroupBuilder()
         {
-            p();
+            onChanged();
             return getGroupFieldBuilder().getBuilder();
         }
 
@@ -1442,8 +1442,8 @@ public final class IndividualGroup extends
             if (groupBuilder_ == null) {
                 groupBuilder_ = new SingleFieldBuilderV3<Group, Group.Builder, GroupOrBuilder>(
                     getGroup(),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
                 // From here on the nested builder owns the value. group_ stays null, and every
                 // accessor checks groupBuilder_ first.
                 group_ = null;
@@ -1472,7 +1472,7 @@ public final class IndividualGroup extends
             if (dateAddedBuilder_ == null) {
                 if (value == null) throw new NullPointerException();
                 dateAdded_ = value;
-                p();
+                onChanged();
             } else dateAddedBuilder_.setMessage(value);
 
             return this;
@@ -1484,7 +1484,7 @@ public final class IndividualGroup extends
         {
             if (dateAddedBuilder_ == null) {
                 dateAdded_ = builderForValue.build();
-                p();
+                onChanged();
             } else dateAddedBuilder_.setMessage(builderForValue.build());
             return this;
         }
@@ -1500,7 +1500,7 @@ public final class IndividualGroup extends
                         .mergeFrom(value)
                         .buildPartial();
                 else dateAdded_ = value;
-                p();
+                onChanged();
             } else dateAddedBuilder_.mergeFrom(value);
 
             return this;
@@ -1511,7 +1511,7 @@ public final class IndividualGroup extends
         {
             if (dateAddedBuilder_ == null) {
                 dateAdded_ = null;
-                p();
+                onChanged();
             } else {
                 dateAdded_ = null;
                 dateAddedBuilder_ = null;
@@ -1522,7 +1522,7 @@ public final class IndividualGroup extends
         public Timestamp.Builder
         getDateAddedBuilder()
         {
-            p();
+            onChanged();
             return getDateAddedFieldBuilder().getBuilder();
         }
 
@@ -1541,8 +1541,8 @@ public final class IndividualGroup extends
                 dateAddedBuilder_ = new
                     SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                     getDateAdded(),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
                 // From here on the nested builder owns the value; dateAdded_ stays null and
                 // accessors check dateAddedBuilder_ first.
                 dateAdded_ = null;
@@ -1571,7 +1571,7 @@ public final class IndividualGroup extends
             if (dateRemovedBuilder_ == null) {
                 if (value == null) throw new NullPointerException();
                 dateRemoved_ = value;
-                p();
+                onChanged();
             } else dateRemovedBuilder_.setMessage(value);
 
             return this;
@@ -1583,7 +1583,7 @@ public final class IndividualGroup extends
         {
             if (dateRemovedBuilder_ == null) {
                 dateRemoved_ = builderForValue.build();
-                p();
+                onChanged();
             } else dateRemovedBuilder_.setMessage(builderForValue.build());
             return this;
         }
@@ -1597,7 +1597,7 @@ public final class IndividualGroup extends
                         .mergeFrom(value)
                         .buildPartial();
                 else dateRemoved_ = value;
-                p();
+                onChanged();
             } else dateRemovedBuilder_.mergeFrom(value);
 
             return this;
@@ -1608,7 +1608,7 @@ public final class IndividualGroup extends
         {
             if (dateRemovedBuilder_ == null) {
                 dateRemoved_ = null;
-                p();
+                onChanged();
             } else {
                 dateRemoved_ = null;
                 dateRemovedBuilder_ = null;
@@ -1619,7 +1619,7 @@ public final class IndividualGroup extends
         public Timestamp.Builder
         getDateRemovedBuilder()
         {
-            p();
+            onChanged();
             return getDateRemovedFieldBuilder().getBuilder();
         }
 
@@ -1638,8 +1638,8 @@ public final class IndividualGroup extends
                 dateRemovedBuilder_ = new
                     SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                     getDateRemoved(),
-                    j(),
-                    n());
+                    getParentForChildren(),
+                    isClean());
                 // From here on the nested builder owns the value; dateRemoved_ stays null and
                 // accessors check dateRemovedBuilder_ first.
                 dateRemoved_ = null;
@@ -1658,7 +1658,7 @@ public final class IndividualGroup extends
         setIsCurrent(final boolean value)
         {
             isCurrent_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1666,7 +1666,7 @@ public final class IndividualGroup extends
         clearIsCurrent()
         {
             isCurrent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1681,7 +1681,7 @@ public final class IndividualGroup extends
         setPresentCount(final int value)
         {
             presentCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1689,7 +1689,7 @@ public final class IndividualGroup extends
         clearPresentCount()
         {
             presentCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1704,7 +1704,7 @@ public final class IndividualGroup extends
         setTotalMarkings(final int value)
         {
             totalMarkings_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1712,7 +1712,7 @@ public final class IndividualGroup extends
         clearTotalMarkings()
         {
             totalMarkings_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1727,7 +1727,7 @@ public final class IndividualGroup extends
         setAttendancePercentage(final float value)
         {
             attendancePercentage_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1735,7 +1735,7 @@ public final class IndividualGroup extends
         clearAttendancePercentage()
         {
             attendancePercentage_ = 0F;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1752,7 +1752,7 @@ public final class IndividualGroup extends
             // Any int is accepted. A number with no Subscription constant is written as it is and
             // read back as UNRECOGNIZED.
             emailSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1769,7 +1769,7 @@ public final class IndividualGroup extends
         {
             if (value == null) throw new NullPointerException();
             emailSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1777,7 +1777,7 @@ public final class IndividualGroup extends
         clearEmailSubscription()
         {
             emailSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1792,7 +1792,7 @@ public final class IndividualGroup extends
         setNotificationSubscriptionValue(int value)
         {
             notificationSubscription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1809,7 +1809,7 @@ public final class IndividualGroup extends
         {
             if (value == null) throw new NullPointerException();
             notificationSubscription_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1817,7 +1817,7 @@ public final class IndividualGroup extends
         clearNotificationSubscription()
         {
             notificationSubscription_ = 0;
-            p();
+            onChanged();
             return this;
         }
 

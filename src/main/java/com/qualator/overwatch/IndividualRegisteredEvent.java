@@ -241,13 +241,13 @@ public final class IndividualRegisteredEvent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.G;
+        return OverwatchClass.internal_static_realm_mobile_IndividualRegisteredEvent_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return OverwatchClass.H
+        return OverwatchClass.internal_static_realm_mobile_IndividualRegisteredEvent_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndividualRegisteredEvent.class, IndividualRegisteredEvent.Builder.class);
     }
@@ -1095,13 +1095,13 @@ public final class IndividualRegisteredEvent extends
             IndividualRegisteredEventOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.G;
+            return OverwatchClass.internal_static_realm_mobile_IndividualRegisteredEvent_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return OverwatchClass.H
+            return OverwatchClass.internal_static_realm_mobile_IndividualRegisteredEvent_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndividualRegisteredEvent.class, IndividualRegisteredEvent.Builder.class);
         }
@@ -1181,7 +1181,7 @@ public final class IndividualRegisteredEvent extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.G;
+            return OverwatchClass.internal_static_realm_mobile_IndividualRegisteredEvent_descriptor;
         }
 
         @Override

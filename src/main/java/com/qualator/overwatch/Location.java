@@ -63,12 +63,12 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return c;
+        return unknownFields;
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable q() {
-        return OverwatchClass.L.ensureFieldAccessorsInitialized(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 Location.class, Location.Builder.class);
     }
 
@@ -209,18 +209,18 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         // Calling the Bytes getter also caches the encoded form in locationId_ before it is
         // written.
         if (!getLocationIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, locationId_);
+            GeneratedMessageV3.writeString(output, 1, locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, locationName_);
+            GeneratedMessageV3.writeString(output, 2, locationName_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, campusId_);
+            GeneratedMessageV3.writeString(output, 3, campusId_);
         }
         if (!getCampusNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, campusName_);
+            GeneratedMessageV3.writeString(output, 4, campusName_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -231,24 +231,24 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     public int getSerializedSize() {
         // b caches the size, and -1 means not yet computed. Field values never change after
         // construction, so the cached size stays valid.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!getLocationIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, locationId_);
+            size += GeneratedMessageV3.computeStringSize(1, locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, locationName_);
+            size += GeneratedMessageV3.computeStringSize(2, locationName_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, campusId_);
+            size += GeneratedMessageV3.computeStringSize(3, campusId_);
         }
         if (!getCampusNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(4, campusName_);
+            size += GeneratedMessageV3.computeStringSize(4, campusName_);
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -275,7 +275,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
                 .equals(other.getCampusId())) return false;
         if (!getCampusName()
                 .equals(other.getCampusName())) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -287,8 +287,8 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     public int hashCode() {
         // 0 marks "not computed". A hash that happens to come out as 0 is recomputed on every
         // call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -300,8 +300,8 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         hash = (53 * hash) + getCampusId().hashCode();
         hash = (37 * hash) + CAMPUS_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getCampusName().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -338,40 +338,40 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     public static Location parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static Location parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Location parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static Location parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Location parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static Location parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
     }
 
     @Override
-    protected Location.Builder u(
+    protected Location.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new Location.Builder(parent);
     }
@@ -414,13 +414,13 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.K;
+            return OverwatchClass.internal_static_realm_mobile_Location_descriptor;
         }
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable
-        k() {
-            return OverwatchClass.L
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_Location_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Location.class, Location.Builder.class);
         }
@@ -436,7 +436,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -456,7 +456,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.K;
+            return OverwatchClass.internal_static_realm_mobile_Location_descriptor;
         }
 
         @Override
@@ -472,7 +472,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         public Location build() {
             Location result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -486,7 +486,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             result.locationName_ = locationName_;
             result.campusId_ = campusId_;
             result.campusName_ = campusName_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -547,23 +547,23 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             if (other == Location.getDefaultInstance()) return this;
             if (!other.getLocationId().isEmpty()) {
                 locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getLocationName().isEmpty()) {
                 locationName_ = other.locationName_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (!other.getCampusName().isEmpty()) {
                 campusName_ = other.campusName_;
-                p();
+                onChanged();
             }
             // Unknown fields are merged, not replaced, so those from both messages are kept.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -619,7 +619,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             }
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -641,10 +641,10 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -655,7 +655,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         public Location.Builder clearLocationId() {
 
             locationId_ = getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -678,7 +678,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             }
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -700,17 +700,17 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Location.Builder clearLocationName() {
 
             locationName_ = getDefaultInstance().getLocationName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -733,7 +733,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             }
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -755,17 +755,17 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Location.Builder clearCampusId() {
 
             campusId_ = getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -788,7 +788,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             }
 
             campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -810,17 +810,17 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Location.Builder clearCampusName() {
 
             campusName_ = getDefaultInstance().getCampusName();
-            p();
+            onChanged();
             return this;
         }
         @Override
@@ -897,7 +897,7 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
                         done = true;
                         break;
                     default: {
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -943,13 +943,13 @@ public final class Location extends GeneratedMessageV3 implements LocationOrBuil
         } finally {
             // This runs on failure too, so the unfinished message attached to the exception still
             // carries the unknown fields collected so far.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.K;
+        return OverwatchClass.internal_static_realm_mobile_Location_descriptor;
     }
 
 }

@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   private MediaURLRequest(
       CodedInputStream input,
@@ -66,7 +66,7 @@ private static final long serialVersionUID = 0L;
             break;
           default: {
             // If z returns false, parsing stops without an error.
-            if (!z(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -104,19 +104,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs even when parsing fails, so c is never left unassigned on the unfinished
       // message.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.i0;
+    return OverwatchClass.internal_static_realm_mobile_MediaURLRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.j0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_MediaURLRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MediaURLRequest.class, MediaURLRequest.Builder.class);
   }
@@ -277,22 +277,22 @@ private static final long serialVersionUID = 0L;
     // Calling the Bytes getter first leaves siteId_ holding a ByteString when it is passed to G.
     // An empty value is skipped, so the default instance writes nothing but c.
     if (!getSiteIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, siteId_);
+      GeneratedMessageV3.writeString(output, 1, siteId_);
     }
     if (!getImageTypeStringBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, imageTypeString_);
+      GeneratedMessageV3.writeString(output, 2, imageTypeString_);
     }
     if (!getImageIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, imageId_);
+      GeneratedMessageV3.writeString(output, 3, imageId_);
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, and -1 means not yet computed. The cache stays valid because the message
     // cannot change after construction.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) {
       return size;
     }
@@ -301,16 +301,16 @@ private static final long serialVersionUID = 0L;
     if (!getSiteIdBytes().isEmpty()) {
       // These conditions must match writeTo exactly, or the reported size will disagree with the
       // bytes written.
-      size += GeneratedMessageV3.m(1, siteId_);
+      size += GeneratedMessageV3.computeStringSize(1, siteId_);
     }
     if (!getImageTypeStringBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, imageTypeString_);
+      size += GeneratedMessageV3.computeStringSize(2, imageTypeString_);
     }
     if (!getImageIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, imageId_);
+      size += GeneratedMessageV3.computeStringSize(3, imageId_);
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -333,15 +333,15 @@ private static final long serialVersionUID = 0L;
         .equals(other.getImageTypeString())) return false;
     if (!getImageId()
         .equals(other.getImageId())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     // a caches the hash. If the computed hash happens to be 0, it is recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor and the field numbers keeps equal strings in different fields or
@@ -353,8 +353,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getImageTypeString().hashCode();
     hash = (37 * hash) + IMAGE_ID_FIELD_NUMBER;
     hash = (53 * hash) + getImageId().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -393,39 +393,39 @@ private static final long serialVersionUID = 0L;
   public static MediaURLRequest parseFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MediaURLRequest parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static MediaURLRequest parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static MediaURLRequest parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MediaURLRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static MediaURLRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -446,7 +446,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -456,13 +456,13 @@ private static final long serialVersionUID = 0L;
       MediaURLRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.i0;
+      return OverwatchClass.internal_static_realm_mobile_MediaURLRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.j0
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_MediaURLRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MediaURLRequest.class, MediaURLRequest.Builder.class);
     }
@@ -479,7 +479,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.i0;
+      return OverwatchClass.internal_static_realm_mobile_MediaURLRequest_descriptor;
     }
 
     @Override
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
       MediaURLRequest result = buildPartial();
       if (!result.isInitialized()) {
         // This is unreachable in practice, because isInitialized is always true for this type.
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -523,7 +523,7 @@ private static final long serialVersionUID = 0L;
       result.siteId_ = siteId_;
       result.imageTypeString_ = imageTypeString_;
       result.imageId_ = imageId_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -579,18 +579,18 @@ private static final long serialVersionUID = 0L;
         // The raw reference is copied, whether it is a String or a ByteString, so no conversion
         // happens.
         siteId_ = other.siteId_;
-        p();
+        onChanged();
       }
       if (!other.getImageTypeString().isEmpty()) {
         imageTypeString_ = other.imageTypeString_;
-        p();
+        onChanged();
       }
       if (!other.getImageId().isEmpty()) {
         imageId_ = other.imageId_;
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -679,7 +679,7 @@ private static final long serialVersionUID = 0L;
   }
 
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -691,7 +691,7 @@ private static final long serialVersionUID = 0L;
 
       // The default instance's value is "", the same value clear() uses.
       siteId_ = getDefaultInstance().getSiteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -708,10 +708,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       siteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -766,7 +766,7 @@ private static final long serialVersionUID = 0L;
   }
 
       imageTypeString_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -777,7 +777,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearImageTypeString() {
 
       imageTypeString_ = getDefaultInstance().getImageTypeString();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -793,10 +793,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       imageTypeString_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
   }
 
       imageId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -862,7 +862,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearImageId() {
 
       imageId_ = getDefaultInstance().getImageId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -878,10 +878,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
       imageId_ = value;
-      p();
+      onChanged();
       return this;
     }
 

@@ -40,7 +40,7 @@ public final class Note extends
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
 
   private Note(CodedInputStream input,
@@ -70,7 +70,7 @@ public final class Note extends
           // branches. Only tags that match no case come here, and a false result from z ends the
           // loop.
           default: {
-            if (!z(input, unknownFields, extensionRegistry, t)) {
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, t)) {
               done = true;
             }
             break;
@@ -204,19 +204,19 @@ public final class Note extends
       if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
         familyMemberIds_ = familyMemberIds_.getUnmodifiableView();
       }
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
 
 public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-  return OverwatchClass.C0;
+  return OverwatchClass.internal_static_realm_mobile_Note_descriptor;
 }
 
 protected FieldAccessorTable
-    q() {
-  return OverwatchClass.D0
+    internalGetFieldAccessorTable() {
+  return OverwatchClass.internal_static_realm_mobile_Note_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           Note.class, Builder.class);
 }
@@ -538,13 +538,13 @@ public final boolean isInitialized() {
 public void writeTo(CodedOutputStream output)
                     throws java.io.IOException {
   if (!getNoteIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 1, noteId_);
+    GeneratedMessageV3.writeString(output, 1, noteId_);
   }
   if (dateReported_ != null) {
     output.writeMessage(2, getDateReported());
   }
   if (!getValueBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 3, value_);
+    GeneratedMessageV3.writeString(output, 3, value_);
   }
   if (individual_ != null) {
     output.writeMessage(4, getIndividual());
@@ -561,15 +561,15 @@ public void writeTo(CodedOutputStream output)
     output.writeEnum(7, type_);
   }
   for (int i = 0; i < tagIds_.size(); i++) {
-    GeneratedMessageV3.G(output, 8, tagIds_.getRaw(i));
+    GeneratedMessageV3.writeString(output, 8, tagIds_.getRaw(i));
   }
   for (int i = 0; i < familyMemberIds_.size(); i++) {
-    GeneratedMessageV3.G(output, 9, familyMemberIds_.getRaw(i));
+    GeneratedMessageV3.writeString(output, 9, familyMemberIds_.getRaw(i));
   }
   if (dateModified_ != null) {
     output.writeMessage(10, getDateModified());
   }
-  c.writeTo(output);
+  unknownFields.writeTo(output);
 }
 
 @Override
@@ -577,19 +577,19 @@ public int getSerializedSize() {
   // The value -1 in b means the size is not yet computed. Any other value is returned as it
   // stands, which holds only because a built Note's fields are never reassigned to different
   // content.
-  int size = b;
+  int size = memoizedSize;
   if (size != -1) return size;
 
   size = 0;
   if (!getNoteIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(1, noteId_);
+    size += GeneratedMessageV3.computeStringSize(1, noteId_);
   }
   if (dateReported_ != null) {
     size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getDateReported());
   }
   if (!getValueBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(3, value_);
+    size += GeneratedMessageV3.computeStringSize(3, value_);
   }
   if (individual_ != null) {
     size += com.google.protobuf.CodedOutputStream
@@ -612,7 +612,7 @@ public int getSerializedSize() {
   {
     int dataSize = 0;
     for (int i = 0; i < tagIds_.size(); i++) {
-      dataSize += n(tagIds_.getRaw(i));
+      dataSize += computeStringSizeNoTag(tagIds_.getRaw(i));
     }
     size += dataSize;
     // Each element costs one tag byte. Field 8 with wire type 2 gives (8 << 3) | 2 = 66, which is
@@ -623,7 +623,7 @@ public int getSerializedSize() {
   {
     int dataSize = 0;
     for (int i = 0; i < familyMemberIds_.size(); i++) {
-      dataSize += n(familyMemberIds_.getRaw(i));
+      dataSize += computeStringSizeNoTag(familyMemberIds_.getRaw(i));
     }
     size += dataSize;
     // One tag byte for each element as well: (9 << 3) | 2 = 74, which is below 128.
@@ -633,8 +633,8 @@ public int getSerializedSize() {
     size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(10, getDateModified());
   }
-  size += c.getSerializedSize();
-  b = size;
+  size += unknownFields.getSerializedSize();
+  memoizedSize = size;
   return size;
 }
 
@@ -684,7 +684,7 @@ public boolean equals(final Object obj) {
     if (!getDateModified()
         .equals(other.getDateModified())) return false;
   }
-  if (!c.equals(other.c)) return false;
+  if (!unknownFields.equals(other.unknownFields)) return false;
   return true;
 }
 
@@ -692,8 +692,8 @@ public boolean equals(final Object obj) {
 public int hashCode() {
   // Zero in a means the hash is not yet computed. A hash that truly comes out as 0 is recomputed
   // on every call, but the result is the same each time.
-  if (a != 0) {
-    return a;
+  if (memoizedHashCode != 0) {
+    return memoizedHashCode;
   }
   // Each field mixes in its number and then its value. For note_id this gives hash = 37 * hash +
   // 1, then hash = 53 * hash + the string's hash. Unset submessages and empty lists are skipped,
@@ -734,8 +734,8 @@ public int hashCode() {
     hash = (37 * hash) + DATE_MODIFIED_FIELD_NUMBER;
     hash = (53 * hash) + getDateModified().hashCode();
   }
-  hash = (29 * hash) + c.hashCode();
-  a = hash;
+  hash = (29 * hash) + unknownFields.hashCode();
+  memoizedHashCode = hash;
   return hash;
 }
 
@@ -774,39 +774,39 @@ public static Note parseFrom(
 public static Note parseFrom(java.io.InputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .D(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static Note parseFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .E(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 public static Note parseDelimitedFrom(java.io.InputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .x(PARSER, input);
+      .parseDelimitedWithIOException(PARSER, input);
 }
 public static Note parseDelimitedFrom(
     java.io.InputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .y(PARSER, input, extensionRegistry);
+      .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static Note parseFrom(
     com.google.protobuf.CodedInputStream input)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .B(PARSER, input);
+      .parseWithIOException(PARSER, input);
 }
 public static Note parseFrom(
     com.google.protobuf.CodedInputStream input,
     com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws java.io.IOException {
   return GeneratedMessageV3
-      .C(PARSER, input, extensionRegistry);
+      .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -825,7 +825,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder u(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
@@ -835,13 +835,13 @@ public static final class Builder extends
       NoteOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.C0;
+    return OverwatchClass.internal_static_realm_mobile_Note_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      k() {
-    return OverwatchClass.D0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_Note_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Note.class, Builder.class);
   }
@@ -909,7 +909,7 @@ public static final class Builder extends
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return OverwatchClass.C0;
+    return OverwatchClass.internal_static_realm_mobile_Note_descriptor;
   }
 
   @Override
@@ -923,7 +923,7 @@ public static final class Builder extends
     // isInitialized always returns true, so in practice build never throws and returns the same
     // result as buildPartial.
     if (!result.isInitialized()) {
-      throw AbstractMessage.Builder.h(result);
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -973,7 +973,7 @@ public static final class Builder extends
       result.dateModified_ = dateModifiedBuilder_.build();
     }
     result.bitField0_ = 0;
-    o();
+    onBuilt();
     return result;
   }
 
@@ -1027,7 +1027,7 @@ public static final class Builder extends
     // to "".
     if (!other.getNoteId().isEmpty()) {
       noteId_ = other.noteId_;
-      p();
+      onChanged();
     }
     // Submessages are merged field by field into any value already here, not swapped in whole.
     if (other.hasDateReported()) {
@@ -1035,7 +1035,7 @@ public static final class Builder extends
     }
     if (!other.getValue().isEmpty()) {
       value_ = other.value_;
-      p();
+      onChanged();
     }
     if (other.hasIndividual()) {
       mergeIndividual(other.getIndividual());
@@ -1062,7 +1062,7 @@ public static final class Builder extends
         ensureTagIdsIsMutable();
         tagIds_.addAll(other.tagIds_);
       }
-      p();
+      onChanged();
     }
     if (!other.familyMemberIds_.isEmpty()) {
       if (familyMemberIds_.isEmpty()) {
@@ -1072,13 +1072,13 @@ public static final class Builder extends
         ensureFamilyMemberIdsIsMutable();
         familyMemberIds_.addAll(other.familyMemberIds_);
       }
-      p();
+      onChanged();
     }
     if (other.hasDateModified()) {
       mergeDateModified(other.getDateModified());
     }
-    this.mergeUnknownFields(other.c);
-    p();
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
   }
 
@@ -1154,7 +1154,7 @@ public static final class Builder extends
       throw null;
     }
     noteId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1166,7 +1166,7 @@ public static final class Builder extends
     // This resets the field to the default instance's note_id, which the no-argument constructor
     // sets to "".
     noteId_ = getDefaultInstance().getNoteId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1179,10 +1179,10 @@ public static final class Builder extends
     if (value == null) {
       throw null;
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     noteId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1218,7 +1218,7 @@ public static final class Builder extends
         throw null;
       }
       dateReported_ = value;
-      p();
+      onChanged();
     } else {
       dateReportedBuilder_.setMessage(value);
     }
@@ -1234,7 +1234,7 @@ public static final class Builder extends
       // The builder's value is taken at this moment. Later changes to builderForValue do not reach
       // this Note.
       dateReported_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       dateReportedBuilder_.setMessage(builderForValue.build());
     }
@@ -1254,7 +1254,7 @@ public static final class Builder extends
       } else {
         dateReported_ = value;
       }
-      p();
+      onChanged();
     } else {
       dateReportedBuilder_.mergeFrom(value);
     }
@@ -1267,7 +1267,7 @@ public static final class Builder extends
   public Builder clearDateReported() {
     if (dateReportedBuilder_ == null) {
       dateReported_ = null;
-      p();
+      onChanged();
     } else {
       dateReported_ = null;
       dateReportedBuilder_ = null;
@@ -1282,7 +1282,7 @@ public static final class Builder extends
     
     // Asking for the nested builder marks the field as present. Because hasDateReported is then
     // true, buildPartial puts a message, possibly an empty one, into the result.
-    p();
+    onChanged();
     return getDateReportedFieldBuilder().getBuilder();
   }
   /**
@@ -1306,8 +1306,8 @@ public static final class Builder extends
       dateReportedBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
               getDateReported(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       // From here on, the field builder alone holds the value. Reads and writes must go through
       // dateReportedBuilder_ while it is non-null, and clearDateReported nulls both.
       dateReported_ = null;
@@ -1360,7 +1360,7 @@ public static final class Builder extends
       throw null;
     }
     value_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1372,7 +1372,7 @@ public static final class Builder extends
     // This resets the field to the default instance's value, which the no-argument constructor
     // sets to "".
     value_ = getDefaultInstance().getValue();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1385,10 +1385,10 @@ public static final class Builder extends
     if (value == null) {
       throw null;
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     value_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1422,7 +1422,7 @@ public static final class Builder extends
         throw null;
       }
       individual_ = value;
-      p();
+      onChanged();
     } else {
       individualBuilder_.setMessage(value);
     }
@@ -1436,7 +1436,7 @@ public static final class Builder extends
       Individual.Builder builderForValue) {
     if (individualBuilder_ == null) {
       individual_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       individualBuilder_.setMessage(builderForValue.build());
     }
@@ -1454,7 +1454,7 @@ public static final class Builder extends
       } else {
         individual_ = value;
       }
-      p();
+      onChanged();
     } else {
       individualBuilder_.mergeFrom(value);
     }
@@ -1467,7 +1467,7 @@ public static final class Builder extends
   public Builder clearIndividual() {
     if (individualBuilder_ == null) {
       individual_ = null;
-      p();
+      onChanged();
     } else {
       individual_ = null;
       individualBuilder_ = null;
@@ -1480,7 +1480,7 @@ public static final class Builder extends
   */
   public Individual.Builder getIndividualBuilder() {
     
-    p();
+    onChanged();
     return getIndividualFieldBuilder().getBuilder();
   }
   /**
@@ -1504,8 +1504,8 @@ public static final class Builder extends
       individualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
           Individual, Individual.Builder, IndividualOrBuilder>(
               getIndividual(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       individual_ = null;
     }
     return individualBuilder_;
@@ -1541,7 +1541,7 @@ public static final class Builder extends
         throw null;
       }
       createdByIndividual_ = value;
-      p();
+      onChanged();
     } else {
       createdByIndividualBuilder_.setMessage(value);
     }
@@ -1555,7 +1555,7 @@ public static final class Builder extends
       Individual.Builder builderForValue) {
     if (createdByIndividualBuilder_ == null) {
       createdByIndividual_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       createdByIndividualBuilder_.setMessage(builderForValue.build());
     }
@@ -1573,7 +1573,7 @@ public static final class Builder extends
       } else {
         createdByIndividual_ = value;
       }
-      p();
+      onChanged();
     } else {
       createdByIndividualBuilder_.mergeFrom(value);
     }
@@ -1586,7 +1586,7 @@ public static final class Builder extends
   public Builder clearCreatedByIndividual() {
     if (createdByIndividualBuilder_ == null) {
       createdByIndividual_ = null;
-      p();
+      onChanged();
     } else {
       createdByIndividual_ = null;
       createdByIndividualBuilder_ = null;
@@ -1599,7 +1599,7 @@ public static final class Builder extends
   */
   public Individual.Builder getCreatedByIndividualBuilder() {
     
-    p();
+    onChanged();
     return getCreatedByIndividualFieldBuilder().getBuilder();
   }
   /**
@@ -1623,8 +1623,8 @@ public static final class Builder extends
       createdByIndividualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
           Individual, Individual.Builder, IndividualOrBuilder>(
               getCreatedByIndividual(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       createdByIndividual_ = null;
     }
     return createdByIndividualBuilder_;
@@ -1660,7 +1660,7 @@ public static final class Builder extends
         throw null;
       }
       modifiedByIndividual_ = value;
-      p();
+      onChanged();
     } else {
       modifiedByIndividualBuilder_.setMessage(value);
     }
@@ -1674,7 +1674,7 @@ public static final class Builder extends
       Individual.Builder builderForValue) {
     if (modifiedByIndividualBuilder_ == null) {
       modifiedByIndividual_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       modifiedByIndividualBuilder_.setMessage(builderForValue.build());
     }
@@ -1692,7 +1692,7 @@ public static final class Builder extends
       } else {
         modifiedByIndividual_ = value;
       }
-      p();
+      onChanged();
     } else {
       modifiedByIndividualBuilder_.mergeFrom(value);
     }
@@ -1705,7 +1705,7 @@ public static final class Builder extends
   public Builder clearModifiedByIndividual() {
     if (modifiedByIndividualBuilder_ == null) {
       modifiedByIndividual_ = null;
-      p();
+      onChanged();
     } else {
       modifiedByIndividual_ = null;
       modifiedByIndividualBuilder_ = null;
@@ -1718,7 +1718,7 @@ public static final class Builder extends
   */
   public Individual.Builder getModifiedByIndividualBuilder() {
     
-    p();
+    onChanged();
     return getModifiedByIndividualFieldBuilder().getBuilder();
   }
   /**
@@ -1742,8 +1742,8 @@ public static final class Builder extends
       modifiedByIndividualBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
           Individual, Individual.Builder, IndividualOrBuilder>(
               getModifiedByIndividual(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       modifiedByIndividual_ = null;
     }
     return modifiedByIndividualBuilder_;
@@ -1767,7 +1767,7 @@ public static final class Builder extends
     // Any int is accepted, including numbers with no NoteType constant. Those read back as
     // UNRECOGNIZED from getType.
     type_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1793,7 +1793,7 @@ public static final class Builder extends
     // The enum stores its wire number. Passing UNRECOGNIZED here depends on what its getNumber
     // does.
     type_ = value.getNumber();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1803,7 +1803,7 @@ public static final class Builder extends
   public Builder clearType() {
     
     type_ = 0;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1866,7 +1866,7 @@ public static final class Builder extends
     }
     ensureTagIdsIsMutable();
     tagIds_.set(index, value);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1881,7 +1881,7 @@ public static final class Builder extends
     }
     ensureTagIdsIsMutable();
     tagIds_.add(value);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1894,9 +1894,9 @@ public static final class Builder extends
     // The list is made mutable before any values are added. The values then go through
     // AbstractMessageLite.Builder.a.
     ensureTagIdsIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.a(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, tagIds_);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1908,7 +1908,7 @@ public static final class Builder extends
     // new copy.
     tagIds_ = LazyStringArrayList.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000080);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1921,10 +1921,10 @@ public static final class Builder extends
     if (value == null) {
       throw null;
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureTagIdsIsMutable();
     tagIds_.add(value);
-    p();
+    onChanged();
     return this;
   }
 
@@ -1984,7 +1984,7 @@ public static final class Builder extends
     }
     ensureFamilyMemberIdsIsMutable();
     familyMemberIds_.set(index, value);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1999,7 +1999,7 @@ public static final class Builder extends
     }
     ensureFamilyMemberIdsIsMutable();
     familyMemberIds_.add(value);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -2010,9 +2010,9 @@ public static final class Builder extends
   public Builder addAllFamilyMemberIds(
       java.lang.Iterable<java.lang.String> values) {
     ensureFamilyMemberIdsIsMutable();
-    com.google.protobuf.AbstractMessageLite.Builder.a(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, familyMemberIds_);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -2024,7 +2024,7 @@ public static final class Builder extends
     // new copy.
     familyMemberIds_ = LazyStringArrayList.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000100);
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -2037,10 +2037,10 @@ public static final class Builder extends
     if (value == null) {
       throw null;
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureFamilyMemberIdsIsMutable();
     familyMemberIds_.add(value);
-    p();
+    onChanged();
     return this;
   }
 
@@ -2074,7 +2074,7 @@ public static final class Builder extends
         throw null;
       }
       dateModified_ = value;
-      p();
+      onChanged();
     } else {
       dateModifiedBuilder_.setMessage(value);
     }
@@ -2088,7 +2088,7 @@ public static final class Builder extends
       com.google.protobuf.Timestamp.Builder builderForValue) {
     if (dateModifiedBuilder_ == null) {
       dateModified_ = builderForValue.build();
-      p();
+      onChanged();
     } else {
       dateModifiedBuilder_.setMessage(builderForValue.build());
     }
@@ -2106,7 +2106,7 @@ public static final class Builder extends
       } else {
         dateModified_ = value;
       }
-      p();
+      onChanged();
     } else {
       dateModifiedBuilder_.mergeFrom(value);
     }
@@ -2119,7 +2119,7 @@ public static final class Builder extends
   public Builder clearDateModified() {
     if (dateModifiedBuilder_ == null) {
       dateModified_ = null;
-      p();
+      onChanged();
     } else {
       dateModified_ = null;
       dateModifiedBuilder_ = null;
@@ -2132,7 +2132,7 @@ public static final class Builder extends
   */
   public com.google.protobuf.Timestamp.Builder getDateModifiedBuilder() {
     
-    p();
+    onChanged();
     return getDateModifiedFieldBuilder().getBuilder();
   }
   /**
@@ -2156,8 +2156,8 @@ public static final class Builder extends
       dateModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
           com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
               getDateModified(),
-              j(),
-              n());
+              getParentForChildren(),
+              isClean());
       dateModified_ = null;
     }
     return dateModifiedBuilder_;

@@ -142,13 +142,13 @@ public final class Payment extends
 	}
 	public static final Descriptors.Descriptor
 	getDescriptor() {
-		return OverwatchClass.u;
+		return OverwatchClass.internal_static_realm_mobile_Payment_descriptor;
 	}
 
 	@Override
 	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return OverwatchClass.v
+		return OverwatchClass.internal_static_realm_mobile_Payment_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Payment.class, Builder.class);
 	}
@@ -660,13 +660,13 @@ public final class Payment extends
 			PaymentOrBuilder {
 		public static final Descriptors.Descriptor
 		getDescriptor() {
-			return OverwatchClass.u;
+			return OverwatchClass.internal_static_realm_mobile_Payment_descriptor;
 		}
 
 		@Override
 		protected GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			return OverwatchClass.v
+			return OverwatchClass.internal_static_realm_mobile_Payment_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							Payment.class, Builder.class);
 		}
@@ -715,7 +715,7 @@ public final class Payment extends
 		@Override
 		public Descriptors.Descriptor
 		getDescriptorForType() {
-			return OverwatchClass.u;
+			return OverwatchClass.internal_static_realm_mobile_Payment_descriptor;
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public final class Phone extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
     private Phone(
             CodedInputStream input,
@@ -118,7 +118,7 @@ public final class Phone extends
                     // Any other tag is handed on together with the unknown-field builder. When
                     // that call returns false, parsing stops at this tag.
                     default: {
-                        if (!z(
+                        if (!parseUnknownField(
                                 input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
@@ -139,19 +139,19 @@ public final class Phone extends
         } finally {
             // This runs on success and on failure, so getUnknownFields returns the unknown fields
             // collected so far even on a partial message.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.Q;
+        return OverwatchClass.internal_static_realm_mobile_Phone_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.R
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_Phone_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Phone.class, Builder.class);
     }
@@ -518,13 +518,13 @@ public final class Phone extends
         if (!getPhoneIdBytes().isEmpty()) {
             // The emptiness check just above leaves phoneId_ in its ByteString form for this
             // write.
-            GeneratedMessageV3.G(output, 1, phoneId_);
+            GeneratedMessageV3.writeString(output, 1, phoneId_);
         }
         if (!getPhoneNumberBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, phoneNumber_);
+            GeneratedMessageV3.writeString(output, 2, phoneNumber_);
         }
         if (!getExtensionBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, extension_);
+            GeneratedMessageV3.writeString(output, 3, extension_);
         }
         if (phoneType_ != PhoneType.HOME.getNumber()) {
             output.writeEnum(4, phoneType_);
@@ -536,27 +536,27 @@ public final class Phone extends
             output.writeBool(6, isPrimary_);
         }
         // Unknown fields are written after all known fields.
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Any value other than -1 is taken as a size computed earlier. Field values do not change
         // after buildPartial returns, so the stored size stays valid.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!getPhoneIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, phoneId_);
+            size += GeneratedMessageV3.computeStringSize(1, phoneId_);
         }
         if (!getPhoneNumberBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, phoneNumber_);
+            size += GeneratedMessageV3.computeStringSize(2, phoneNumber_);
         }
         if (!getExtensionBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, extension_);
+            size += GeneratedMessageV3.computeStringSize(3, extension_);
         }
         if (phoneType_ != PhoneType.HOME.getNumber()) {
             size += CodedOutputStream
@@ -570,8 +570,8 @@ public final class Phone extends
             size += CodedOutputStream
                     .computeBoolSize(6, isPrimary_);
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -613,7 +613,7 @@ public final class Phone extends
         }
         // Unknown fields count too. Messages with the same known fields but different unknown
         // fields are not equal.
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -623,8 +623,8 @@ public final class Phone extends
     public int hashCode() {
         // A stored nonzero hash is reused. A hash that works out to exactly 0 is recomputed on
         // every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value. Any field added to equals must be added
         // here in the same way, so that equal messages hash alike.
@@ -642,8 +642,8 @@ public final class Phone extends
         hash = (53 * hash) + privacy_;
         hash = (37 * hash) + IS_PRIMARY_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getIsPrimary());
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -686,7 +686,7 @@ public final class Phone extends
 
     public static Phone parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageV3.D(
+        return GeneratedMessageV3.parseWithIOException(
                 PARSER, input);
     }
 
@@ -694,14 +694,14 @@ public final class Phone extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(
+        return GeneratedMessageV3.parseWithIOException(
                 PARSER, input, extensionRegistry);
     }
 
     public static Phone parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Phone parseDelimitedFrom(
@@ -709,13 +709,13 @@ public final class Phone extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Phone parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageV3.B(
+        return GeneratedMessageV3.parseWithIOException(
                 PARSER, input);
     }
 
@@ -723,7 +723,7 @@ public final class Phone extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.C(
+        return GeneratedMessageV3.parseWithIOException(
                 PARSER, input, extensionRegistry);
     }
 
@@ -749,7 +749,7 @@ public final class Phone extends
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -816,7 +816,7 @@ public final class Phone extends
             }
 
             phoneId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -829,7 +829,7 @@ public final class Phone extends
 
             // Resets to the default instance's value, the empty string.
             phoneId_ = getDefaultInstance().getPhoneId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -844,10 +844,10 @@ public final class Phone extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -903,7 +903,7 @@ public final class Phone extends
             }
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -915,7 +915,7 @@ public final class Phone extends
         public Builder clearPhoneNumber() {
 
             phoneNumber_ = getDefaultInstance().getPhoneNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -930,10 +930,10 @@ public final class Phone extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneNumber_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -989,7 +989,7 @@ public final class Phone extends
             }
 
             extension_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1001,7 +1001,7 @@ public final class Phone extends
         public Builder clearExtension() {
 
             extension_ = getDefaultInstance().getExtension();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1016,10 +1016,10 @@ public final class Phone extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             extension_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1045,7 +1045,7 @@ public final class Phone extends
             // Accepts any int without checking it against PhoneType, so unlisted numbers can be
             // set and will be written out.
             phoneType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1075,7 +1075,7 @@ public final class Phone extends
             // getNumber throws for UNRECOGNIZED, so only the listed constants can be set here. Use
             // setPhoneTypeValue for other numbers.
             phoneType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1088,7 +1088,7 @@ public final class Phone extends
 
             // 0 is HOME's number.
             phoneType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1112,7 +1112,7 @@ public final class Phone extends
          */
         public Builder setPrivacyValue(int value) {
             privacy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1140,7 +1140,7 @@ public final class Phone extends
             }
 
             privacy_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1152,7 +1152,7 @@ public final class Phone extends
         public Builder clearPrivacy() {
 
             privacy_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1177,7 +1177,7 @@ public final class Phone extends
         public Builder setIsPrimary(boolean value) {
 
             isPrimary_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1189,19 +1189,19 @@ public final class Phone extends
         public Builder clearIsPrimary() {
 
             isPrimary_ = false;
-            p();
+            onChanged();
             return this;
         }
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.Q;
+            return OverwatchClass.internal_static_realm_mobile_Phone_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.R
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_Phone_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Phone.class, Builder.class);
         }
@@ -1219,7 +1219,7 @@ public final class Phone extends
 
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
 
@@ -1245,7 +1245,7 @@ public final class Phone extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.Q;
+            return OverwatchClass.internal_static_realm_mobile_Phone_descriptor;
         }
 
         @Override
@@ -1258,7 +1258,7 @@ public final class Phone extends
             Phone result = buildPartial();
             // Phone.isInitialized always returns true, so this check never throws.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1275,7 +1275,7 @@ public final class Phone extends
             result.phoneType_ = phoneType_;
             result.privacy_ = privacy_;
             result.isPrimary_ = isPrimary_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1341,15 +1341,15 @@ public final class Phone extends
                 // Takes the other message's stored form, String or ByteString, as it is, without
                 // converting it.
                 phoneId_ = other.phoneId_;
-                p();
+                onChanged();
             }
             if (!other.getPhoneNumber().isEmpty()) {
                 phoneNumber_ = other.phoneNumber_;
-                p();
+                onChanged();
             }
             if (!other.getExtension().isEmpty()) {
                 extension_ = other.extension_;
-                p();
+                onChanged();
             }
             // An enum counts as set when its raw number is not 0. The raw number is copied, so
             // unrecognized values carry over.
@@ -1363,8 +1363,8 @@ public final class Phone extends
                 setIsPrimary(other.getIsPrimary());
             }
             // Unknown fields from the other message are merged in after the known fields.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 

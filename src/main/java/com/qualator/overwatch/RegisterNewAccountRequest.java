@@ -46,7 +46,7 @@ public final class RegisterNewAccountRequest extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     private RegisterNewAccountRequest(
@@ -75,7 +75,7 @@ public final class RegisterNewAccountRequest extends
                     // Java matches case labels by value, so this default placed first still only
                     // receives tags not listed below. The loop stops when the call returns false.
                     default: {
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -123,20 +123,20 @@ public final class RegisterNewAccountRequest extends
         } finally {
             // This runs on success and on failure alike, so the unfinished message attached to a
             // thrown exception also has the set that getUnknownFields returns.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.q3;
+        return OverwatchClass.internal_static_realm_mobile_RegisterNewAccountRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.r3
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_RegisterNewAccountRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RegisterNewAccountRequest.class, Builder.class);
     }
@@ -343,18 +343,18 @@ public final class RegisterNewAccountRequest extends
         // unset one look the same on the wire. Fields go out in number order, followed by the
         // unknown fields.
         if (!getSiteIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, this.siteId_);
+            GeneratedMessageV3.writeString(output, 1, this.siteId_);
         }
         if (!getEmailAddressBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, this.emailAddress_);
+            GeneratedMessageV3.writeString(output, 2, this.emailAddress_);
         }
         if (!getPasswordBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, this.password_);
+            GeneratedMessageV3.writeString(output, 3, this.password_);
         }
         if (!getConfirmPasswordBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, this.confirmPassword_);
+            GeneratedMessageV3.writeString(output, 4, this.confirmPassword_);
         }
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -362,26 +362,26 @@ public final class RegisterNewAccountRequest extends
         // -1 in this.b means the size is not yet known; any other value is reused. After
         // construction only content-preserving swaps between String and ByteString happen, so a
         // stored size stays valid.
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!getSiteIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, this.siteId_);
+            size += GeneratedMessageV3.computeStringSize(1, this.siteId_);
         }
         if (!getEmailAddressBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, this.emailAddress_);
+            size += GeneratedMessageV3.computeStringSize(2, this.emailAddress_);
         }
         if (!getPasswordBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, this.password_);
+            size += GeneratedMessageV3.computeStringSize(3, this.password_);
         }
         if (!getConfirmPasswordBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(4, this.confirmPassword_);
+            size += GeneratedMessageV3.computeStringSize(4, this.confirmPassword_);
         }
-        size += this.c.getSerializedSize();
-        this.b = size;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -414,7 +414,7 @@ public final class RegisterNewAccountRequest extends
                 .equals(other.getConfirmPassword())) {
             return false;
         }
-        if (!this.c.equals(other.c)) {
+        if (!this.unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -424,8 +424,8 @@ public final class RegisterNewAccountRequest extends
     public int hashCode() {
         // 0 in this.a is taken as not yet computed, so a message whose hash works out to exactly 0
         // recomputes it on every call.
-        if (this.a != 0) {
-            return this.a;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         int hash = 41;
         // Each field number is mixed in before its value, so the same text in two different fields
@@ -440,8 +440,8 @@ public final class RegisterNewAccountRequest extends
         hash = (53 * hash) + getPassword().hashCode();
         hash = (37 * hash) + CONFIRM_PASSWORD_FIELD_NUMBER;
         hash = (53 * hash) + getConfirmPassword().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        this.a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        this.memoizedHashCode = hash;
         return hash;
     }
 
@@ -486,7 +486,7 @@ public final class RegisterNewAccountRequest extends
     public static com.qualator.overwatch.RegisterNewAccountRequest parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.RegisterNewAccountRequest parseFrom(
@@ -494,13 +494,13 @@ public final class RegisterNewAccountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static com.qualator.overwatch.RegisterNewAccountRequest parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.RegisterNewAccountRequest parseDelimitedFrom(
@@ -508,14 +508,14 @@ public final class RegisterNewAccountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static com.qualator.overwatch.RegisterNewAccountRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static com.qualator.overwatch.RegisterNewAccountRequest parseFrom(
@@ -523,7 +523,7 @@ public final class RegisterNewAccountRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -549,7 +549,7 @@ public final class RegisterNewAccountRequest extends
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -564,13 +564,13 @@ public final class RegisterNewAccountRequest extends
             com.qualator.overwatch.RegisterNewAccountRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.q3;
+            return OverwatchClass.internal_static_realm_mobile_RegisterNewAccountRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.r3
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_RegisterNewAccountRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.qualator.overwatch.RegisterNewAccountRequest.class, com.qualator.overwatch.RegisterNewAccountRequest.Builder.class);
         }
@@ -587,7 +587,7 @@ public final class RegisterNewAccountRequest extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
@@ -608,7 +608,7 @@ public final class RegisterNewAccountRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.q3;
+            return OverwatchClass.internal_static_realm_mobile_RegisterNewAccountRequest_descriptor;
         }
 
         @Override
@@ -622,7 +622,7 @@ public final class RegisterNewAccountRequest extends
             // isInitialized always returns true for this message, so build never throws here and
             // returns the same result as buildPartial.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -636,7 +636,7 @@ public final class RegisterNewAccountRequest extends
             result.emailAddress_ = emailAddress_;
             result.password_ = password_;
             result.confirmPassword_ = confirmPassword_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -699,24 +699,24 @@ public final class RegisterNewAccountRequest extends
             // message's stored form is taken as is, without conversion.
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getEmailAddress().isEmpty()) {
                 emailAddress_ = other.emailAddress_;
-                p();
+                onChanged();
             }
             if (!other.getPassword().isEmpty()) {
                 password_ = other.password_;
-                p();
+                onChanged();
             }
             if (!other.getConfirmPassword().isEmpty()) {
                 confirmPassword_ = other.confirmPassword_;
-                p();
+                onChanged();
             }
             // Unknown fields from the other message are added to this builder's own rather than
             // replacing them.
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -804,7 +804,7 @@ public final class RegisterNewAccountRequest extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -816,7 +816,7 @@ public final class RegisterNewAccountRequest extends
         public Builder clearSiteId() {
             // Resets to the default instance's value, which is "".
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -832,10 +832,10 @@ public final class RegisterNewAccountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -891,7 +891,7 @@ public final class RegisterNewAccountRequest extends
             }
 
             emailAddress_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -902,7 +902,7 @@ public final class RegisterNewAccountRequest extends
          */
         public Builder clearEmailAddress() {
             emailAddress_ = getDefaultInstance().getEmailAddress();
-            p();
+            onChanged();
             return this;
         }
 
@@ -917,10 +917,10 @@ public final class RegisterNewAccountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             emailAddress_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -978,7 +978,7 @@ public final class RegisterNewAccountRequest extends
             // Stored as given; nothing in this class compares it with confirmPassword, so the two
             // may differ.
             password_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -989,7 +989,7 @@ public final class RegisterNewAccountRequest extends
          */
         public Builder clearPassword() {
             password_ = getDefaultInstance().getPassword();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1004,10 +1004,10 @@ public final class RegisterNewAccountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             password_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1063,7 +1063,7 @@ public final class RegisterNewAccountRequest extends
             }
 
             confirmPassword_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1074,7 +1074,7 @@ public final class RegisterNewAccountRequest extends
          */
         public Builder clearConfirmPassword() {
             confirmPassword_ = getDefaultInstance().getConfirmPassword();
-            p();
+            onChanged();
             return this;
         }
 
@@ -1089,10 +1089,10 @@ public final class RegisterNewAccountRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             confirmPassword_ = value;
-            p();
+            onChanged();
             return this;
         }
 

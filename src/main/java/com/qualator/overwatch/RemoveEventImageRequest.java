@@ -39,7 +39,7 @@ public final class RemoveEventImageRequest extends
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     private RemoveEventImageRequest(
@@ -66,7 +66,7 @@ public final class RemoveEventImageRequest extends
                     // only tags other than 0, 10, 18 and 26. The loop stops when the call returns
                     // false.
                     default: {
-                        if (!z(input, unknownFields,
+                        if (!parseUnknownField(input, unknownFields,
                                 extensionRegistry, tag)) {
                             done = true;
                         }
@@ -111,20 +111,20 @@ public final class RemoveEventImageRequest extends
         } finally {
             // Runs on success and on failure alike, so a partial message also gets the
             // unknown-field set built up to the failure.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.m0;
+        return OverwatchClass.internal_static_realm_mobile_RemoveEventImageRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.n0
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_RemoveEventImageRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         RemoveEventImageRequest.class, Builder.class);
     }
@@ -294,39 +294,39 @@ public final class RemoveEventImageRequest extends
         // and no unknown fields serializes to zero bytes. Fields go out in number order 1, 2, 3,
         // followed by the unknown fields.
         if (!getSiteIdBytes().isEmpty()) {
-            G(output, 1, siteId_);
+            writeString(output, 1, siteId_);
         }
         if (!getImageIdBytes().isEmpty()) {
-            G(output, 2, imageId_);
+            writeString(output, 2, imageId_);
         }
         if (!getOwnerIdBytes().isEmpty()) {
-            G(output, 3, ownerId_);
+            writeString(output, 3, ownerId_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet; any other value is returned as is.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!getSiteIdBytes().isEmpty()) {
-            size += m(1, siteId_);
+            size += computeStringSize(1, siteId_);
         }
         if (!getImageIdBytes().isEmpty()) {
-            size += m(2, imageId_);
+            size += computeStringSize(2, imageId_);
         }
         if (!getOwnerIdBytes().isEmpty()) {
-            size += m(3, ownerId_);
+            size += computeStringSize(3, ownerId_);
         }
-        size += c.getSerializedSize();
+        size += unknownFields.getSerializedSize();
         // Field values never change after construction, only their String or ByteString form does,
         // so the stored size stays valid for the life of the message.
-        b = size;
+        memoizedSize = size;
         return size;
     }
 
@@ -355,7 +355,7 @@ public final class RemoveEventImageRequest extends
                 .equals(other.getOwnerId())) {
             return false;
         }
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -365,8 +365,8 @@ public final class RemoveEventImageRequest extends
     public int hashCode() {
         // 0 means not computed yet. A message whose hash really comes out as 0 is recomputed on
         // every call, with the same result.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         // Mixing in the descriptor makes messages of other types with equal field values less
@@ -379,8 +379,8 @@ public final class RemoveEventImageRequest extends
         hash = (53 * hash) + getImageId().hashCode();
         hash = (37 * hash) + OWNER_ID_FIELD_NUMBER;
         hash = (53 * hash) + getOwnerId().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -425,7 +425,7 @@ public final class RemoveEventImageRequest extends
     public static RemoveEventImageRequest parseFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static RemoveEventImageRequest parseFrom(
@@ -433,7 +433,7 @@ public final class RemoveEventImageRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -442,7 +442,7 @@ public final class RemoveEventImageRequest extends
     public static RemoveEventImageRequest parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RemoveEventImageRequest parseDelimitedFrom(
@@ -450,14 +450,14 @@ public final class RemoveEventImageRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RemoveEventImageRequest parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
 
     public static RemoveEventImageRequest parseFrom(
@@ -465,7 +465,7 @@ public final class RemoveEventImageRequest extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class RemoveEventImageRequest extends
 
     @Override
     protected Builder
-    u(
+    newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -505,13 +505,13 @@ public final class RemoveEventImageRequest extends
             RemoveEventImageRequestOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.m0;
+            return OverwatchClass.internal_static_realm_mobile_RemoveEventImageRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.n0
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_RemoveEventImageRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             RemoveEventImageRequest.class, Builder.class);
         }
@@ -528,7 +528,7 @@ public final class RemoveEventImageRequest extends
         }
 
         private void maybeForceBuilderInitialization() {
-            if (d) {
+            if (alwaysUseFieldBuilders) {
             }
         }
 
@@ -547,7 +547,7 @@ public final class RemoveEventImageRequest extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.m0;
+            return OverwatchClass.internal_static_realm_mobile_RemoveEventImageRequest_descriptor;
         }
 
         @Override
@@ -560,7 +560,7 @@ public final class RemoveEventImageRequest extends
             // isInitialized always returns true for this message, so this never throws.
             RemoveEventImageRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw h(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -574,7 +574,7 @@ public final class RemoveEventImageRequest extends
             result.siteId_ = siteId_;
             result.imageId_ = imageId_;
             result.ownerId_ = ownerId_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -636,18 +636,18 @@ public final class RemoveEventImageRequest extends
             // clear methods for that.
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             if (!other.getImageId().isEmpty()) {
                 imageId_ = other.imageId_;
-                p();
+                onChanged();
             }
             if (!other.getOwnerId().isEmpty()) {
                 ownerId_ = other.ownerId_;
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -734,7 +734,7 @@ public final class RemoveEventImageRequest extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -748,7 +748,7 @@ public final class RemoveEventImageRequest extends
             // The default instance holds "", so this resets the field to the empty string, which
             // is then left out of the serialized form.
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -763,10 +763,10 @@ public final class RemoveEventImageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -824,7 +824,7 @@ public final class RemoveEventImageRequest extends
             }
 
             imageId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -836,7 +836,7 @@ public final class RemoveEventImageRequest extends
         public Builder clearImageId() {
 
             imageId_ = getDefaultInstance().getImageId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -851,10 +851,10 @@ public final class RemoveEventImageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             imageId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -912,7 +912,7 @@ public final class RemoveEventImageRequest extends
             }
 
             ownerId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -924,7 +924,7 @@ public final class RemoveEventImageRequest extends
         public Builder clearOwnerId() {
 
             ownerId_ = getDefaultInstance().getOwnerId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -939,10 +939,10 @@ public final class RemoveEventImageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             ownerId_ = value;
-            p();
+            onChanged();
             return this;
         }
 

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   private RoleOpportunitiesTeam(
       CodedInputStream input,
@@ -110,7 +110,7 @@ private static final long serialVersionUID = 0L;
           // Every other tag goes to this call. When it returns false the loop stops, just as it
           // does for tag 0.
           default: {
-            if (!z(
+            if (!parseUnknownField(
                 input, c, extensionRegistry, tag)) {
               done = true;
             }
@@ -130,19 +130,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // This runs on both success and failure, so the unfinished message attached above is also
       // finalized.
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.S2;
+    return OverwatchClass.internal_static_realm_mobile_RoleOpportunitiesTeam_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.T2
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_RoleOpportunitiesTeam_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RoleOpportunitiesTeam.class, Builder.class);
   }
@@ -350,16 +350,16 @@ private static final long serialVersionUID = 0L;
     // Proto3 behaviour: empty strings and false booleans are never written. A message with every
     // field at its default serializes only the content of c.
     if (!getServingTeamRoleIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, servingTeamRoleId_);
+      GeneratedMessageV3.writeString(output, 1, servingTeamRoleId_);
     }
     if (!getGroupIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, groupId_);
+      GeneratedMessageV3.writeString(output, 2, groupId_);
     }
     if (!getTeamNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, teamName_);
+      GeneratedMessageV3.writeString(output, 3, teamName_);
     }
     if (!getTeamDescriptionBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 4, teamDescription_);
+      GeneratedMessageV3.writeString(output, 4, teamDescription_);
     }
     if (isApproved_ != false) {
       output.writeBool(5, isApproved_);
@@ -367,7 +367,7 @@ private static final long serialVersionUID = 0L;
     if (hasRoleRequest_ != false) {
       output.writeBool(6, hasRoleRequest_);
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -375,21 +375,21 @@ private static final long serialVersionUID = 0L;
     // -1 means not yet computed. The instance is never changed after it is built, so the size is
     // computed once and reused. For example, team_name "abc" costs 1 tag byte + 1 length byte + 3
     // data bytes = 5, and is_approved true costs 2.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getServingTeamRoleIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, servingTeamRoleId_);
+      size += GeneratedMessageV3.computeStringSize(1, servingTeamRoleId_);
     }
     if (!getGroupIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, groupId_);
+      size += GeneratedMessageV3.computeStringSize(2, groupId_);
     }
     if (!getTeamNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, teamName_);
+      size += GeneratedMessageV3.computeStringSize(3, teamName_);
     }
     if (!getTeamDescriptionBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(4, teamDescription_);
+      size += GeneratedMessageV3.computeStringSize(4, teamDescription_);
     }
     if (isApproved_ != false) {
       size += CodedOutputStream
@@ -399,8 +399,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeBoolSize(6, hasRoleRequest_);
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -427,7 +427,7 @@ private static final long serialVersionUID = 0L;
         != other.getIsApproved()) return false;
     if (getHasRoleRequest()
         != other.getHasRoleRequest()) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -435,8 +435,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // Zero means not yet computed. A hash that actually works out to 0 is recomputed on every
     // call, but the result is the same each time.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // The descriptor is mixed in so that messages of different types with equal field values hash
@@ -457,8 +457,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + HAS_ROLE_REQUEST_FIELD_NUMBER;
     hash = (53 * hash) + Internal.hashBoolean(
         getHasRoleRequest());
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -497,39 +497,39 @@ private static final long serialVersionUID = 0L;
   public static RoleOpportunitiesTeam parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RoleOpportunitiesTeam parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static RoleOpportunitiesTeam parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static RoleOpportunitiesTeam parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RoleOpportunitiesTeam parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RoleOpportunitiesTeam parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -550,7 +550,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -564,13 +564,13 @@ private static final long serialVersionUID = 0L;
       RoleOpportunitiesTeamOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.S2;
+      return OverwatchClass.internal_static_realm_mobile_RoleOpportunitiesTeam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.T2
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_RoleOpportunitiesTeam_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RoleOpportunitiesTeam.class, Builder.class);
     }
@@ -587,7 +587,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -611,7 +611,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.S2;
+      return OverwatchClass.internal_static_realm_mobile_RoleOpportunitiesTeam_descriptor;
     }
 
     @Override
@@ -623,7 +623,7 @@ private static final long serialVersionUID = 0L;
     public RoleOpportunitiesTeam build() {
       RoleOpportunitiesTeam result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -639,7 +639,7 @@ private static final long serialVersionUID = 0L;
       result.teamDescription_ = teamDescription_;
       result.isApproved_ = isApproved_;
       result.hasRoleRequest_ = hasRoleRequest_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -693,19 +693,19 @@ private static final long serialVersionUID = 0L;
       // ByteString is copied without conversion.
       if (!other.getServingTeamRoleId().isEmpty()) {
         servingTeamRoleId_ = other.servingTeamRoleId_;
-        p();
+        onChanged();
       }
       if (!other.getGroupId().isEmpty()) {
         groupId_ = other.groupId_;
-        p();
+        onChanged();
       }
       if (!other.getTeamName().isEmpty()) {
         teamName_ = other.teamName_;
-        p();
+        onChanged();
       }
       if (!other.getTeamDescription().isEmpty()) {
         teamDescription_ = other.teamDescription_;
-        p();
+        onChanged();
       }
       if (other.getIsApproved() != false) {
         setIsApproved(other.getIsApproved());
@@ -715,8 +715,8 @@ private static final long serialVersionUID = 0L;
       }
       // Unknown content from the other message is merged in rather than replacing what the builder
       // already has.
-      mergeUnknownFields(other.c);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -798,7 +798,7 @@ private static final long serialVersionUID = 0L;
   }
   
       servingTeamRoleId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's value, which is the empty string.
       servingTeamRoleId_ = getDefaultInstance().getServingTeamRoleId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -823,12 +823,12 @@ private static final long serialVersionUID = 0L;
     throw null;
   }
   AbstractMessageLite
-      .a(value);
+      .checkByteStringIsUtf8(value);
       
       // The bytes are stored as given and decoded into a String only on the next string getter
       // call.
       servingTeamRoleId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -878,7 +878,7 @@ private static final long serialVersionUID = 0L;
   }
   
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -888,7 +888,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearGroupId() {
       
       groupId_ = getDefaultInstance().getGroupId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -902,10 +902,10 @@ private static final long serialVersionUID = 0L;
     throw null;
   }
   AbstractMessageLite
-      .a(value);
+      .checkByteStringIsUtf8(value);
       
       groupId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -955,7 +955,7 @@ private static final long serialVersionUID = 0L;
   }
   
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -965,7 +965,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTeamName() {
       
       teamName_ = getDefaultInstance().getTeamName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -979,10 +979,10 @@ private static final long serialVersionUID = 0L;
     throw null;
   }
   AbstractMessageLite
-      .a(value);
+      .checkByteStringIsUtf8(value);
       
       teamName_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1032,7 +1032,7 @@ private static final long serialVersionUID = 0L;
   }
   
       teamDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1042,7 +1042,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTeamDescription() {
       
       teamDescription_ = getDefaultInstance().getTeamDescription();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1056,10 +1056,10 @@ private static final long serialVersionUID = 0L;
     throw null;
   }
   AbstractMessageLite
-      .a(value);
+      .checkByteStringIsUtf8(value);
       
       teamDescription_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1080,7 +1080,7 @@ private static final long serialVersionUID = 0L;
     public Builder setIsApproved(boolean value) {
       
       isApproved_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1091,7 +1091,7 @@ private static final long serialVersionUID = 0L;
       
       // false is the proto3 default, so after this call the field is not written at all.
       isApproved_ = false;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1112,7 +1112,7 @@ private static final long serialVersionUID = 0L;
     public Builder setHasRoleRequest(boolean value) {
       
       hasRoleRequest_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1122,7 +1122,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearHasRoleRequest() {
       
       hasRoleRequest_ = false;
-      p();
+      onChanged();
       return this;
     }
     @Override

@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public final UnknownFieldSet getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   private RolePreferences(
       CodedInputStream input,
@@ -84,7 +84,7 @@ private static final long serialVersionUID = 0L;
           }
           default: {
             // If z returns false, the loop stops the same way it does for tag 0.
-            if (!z(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -104,19 +104,19 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000002) != 0)) {
         scheduleWithList_ = java.util.Collections.unmodifiableList(scheduleWithList_);
       }
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.I2;
+    return OverwatchClass.internal_static_realm_mobile_RolePreferences_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.J2
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_RolePreferences_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RolePreferences.class, Builder.class);
   }
@@ -196,14 +196,14 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < scheduleWithList_.size(); i++) {
       output.writeMessage(2, scheduleWithList_.get(i));
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, and -1 means not yet computed. Nothing here resets the cache, so the
     // fields must not change after construction.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -215,8 +215,8 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(2, scheduleWithList_.get(i));
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -235,7 +235,7 @@ private static final long serialVersionUID = 0L;
         != other.getScheduleFrequency()) return false;
     if (!getScheduleWithListList()
         .equals(other.getScheduleWithListList())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -243,7 +243,7 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // a caches the hash, and 0 means not yet computed. A hash that really is 0 is recomputed on
     // every call.
-    if (a != 0) return a;
+    if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SCHEDULE_FREQUENCY_FIELD_NUMBER;
@@ -255,8 +255,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SCHEDULE_WITH_LIST_FIELD_NUMBER;
       hash = (53 * hash) + getScheduleWithListList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -295,39 +295,39 @@ private static final long serialVersionUID = 0L;
   public static RolePreferences parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RolePreferences parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static RolePreferences parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static RolePreferences parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RolePreferences parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static RolePreferences parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -348,7 +348,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -361,13 +361,13 @@ private static final long serialVersionUID = 0L;
       RolePreferencesOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.I2;
+      return OverwatchClass.internal_static_realm_mobile_RolePreferences_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.J2
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_RolePreferences_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RolePreferences.class, Builder.class);
     }
@@ -385,7 +385,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // When d is set, the field builder is created at construction time rather than on first use.
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
         getScheduleWithListFieldBuilder();
       }
     }
@@ -408,7 +408,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.I2;
+      return OverwatchClass.internal_static_realm_mobile_RolePreferences_descriptor;
     }
 
     @Override
@@ -420,7 +420,7 @@ private static final long serialVersionUID = 0L;
     public RolePreferences build() {
       RolePreferences result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -444,7 +444,7 @@ private static final long serialVersionUID = 0L;
       // A built message always has bitField0_ at 0. The parse constructor and buildPartial use the
       // 0x2 bit only while they are filling the list.
       result.bitField0_ = 0;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -511,7 +511,7 @@ private static final long serialVersionUID = 0L;
             // existing entries.
             scheduleWithList_.addAll(other.scheduleWithList_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.scheduleWithList_.isEmpty()) {
@@ -523,15 +523,15 @@ private static final long serialVersionUID = 0L;
             scheduleWithList_ = other.scheduleWithList_;
             bitField0_ = (bitField0_ & ~0x00000002);
             scheduleWithListBuilder_ =
-              GeneratedMessageV3.d ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getScheduleWithListFieldBuilder() : null;
           } else {
             scheduleWithListBuilder_.addAllMessages(other.scheduleWithList_);
           }
         }
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
     public Builder setScheduleFrequency(int value) {
       
       scheduleFrequency_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -589,7 +589,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearScheduleFrequency() {
       
       scheduleFrequency_ = 0;
-      p();
+      onChanged();
       return this;
     }
 
@@ -656,7 +656,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleWithListIsMutable();
         scheduleWithList_.set(index, value);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.setMessage(index, value);
       }
@@ -670,7 +670,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleWithListBuilder_ == null) {
         ensureScheduleWithListIsMutable();
         scheduleWithList_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.setMessage(index, builderForValue.build());
       }
@@ -686,7 +686,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleWithListIsMutable();
         scheduleWithList_.add(value);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.addMessage(value);
       }
@@ -703,7 +703,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureScheduleWithListIsMutable();
         scheduleWithList_.add(index, value);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.addMessage(index, value);
       }
@@ -717,7 +717,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleWithListBuilder_ == null) {
         ensureScheduleWithListIsMutable();
         scheduleWithList_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.addMessage(builderForValue.build());
       }
@@ -731,7 +731,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleWithListBuilder_ == null) {
         ensureScheduleWithListIsMutable();
         scheduleWithList_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.addMessage(index, builderForValue.build());
       }
@@ -744,9 +744,9 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends ScheduleWith> values) {
       if (scheduleWithListBuilder_ == null) {
         ensureScheduleWithListIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.a(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, scheduleWithList_);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.addAllMessages(values);
       }
@@ -759,7 +759,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleWithListBuilder_ == null) {
         scheduleWithList_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.clear();
       }
@@ -772,7 +772,7 @@ private static final long serialVersionUID = 0L;
       if (scheduleWithListBuilder_ == null) {
         ensureScheduleWithListIsMutable();
         scheduleWithList_.remove(index);
-        p();
+        onChanged();
       } else {
         scheduleWithListBuilder_.remove(index);
       }
@@ -838,8 +838,8 @@ private static final long serialVersionUID = 0L;
             ScheduleWith, ScheduleWith.Builder, ScheduleWithOrBuilder>(
                 scheduleWithList_,
                 ((bitField0_ & 0x00000002) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         // From here on the field builder owns the entries. It is given the current list along with
         // whether that list is mutable.
         scheduleWithList_ = null;

@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return c;
+        return unknownFields;
     }
     private SacramentRecord(
             CodedInputStream input,
@@ -82,7 +82,7 @@ private static final long serialVersionUID = 0L;
                     // inside the switch. When z returns false the loop stops just as it does at
                     // tag 0.
                     default: {
-                        if (!z(input, c, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, c, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -181,19 +181,19 @@ private static final long serialVersionUID = 0L;
         } finally {
             // Runs on success and on every failure path, so the partial record attached to the
             // exception goes through the same final steps as a complete one.
-            this.c = c.build();
-            s();
+            this.unknownFields = c.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.M1;
+        return OverwatchClass.internal_static_realm_mobile_SacramentRecord_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.N1
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_SacramentRecord_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SacramentRecord.class, Builder.class);
     }
@@ -549,13 +549,13 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         // Message fields are written whenever they are set, even when set to their default value.
         // Fields go out in field-number order.
         if (!getSacramentRecordIdBytes().isEmpty()) {
-            G(output, 1, sacramentRecordId_);
+            writeString(output, 1, sacramentRecordId_);
         }
         if (!getSacramentIdBytes().isEmpty()) {
-            G(output, 2, sacramentId_);
+            writeString(output, 2, sacramentId_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            G(output, 3, individualId_);
+            writeString(output, 3, individualId_);
         }
         if (dateCreated_ != null) {
             output.writeMessage(4, getDateCreated());
@@ -570,9 +570,9 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             output.writeBool(7, verified_);
         }
         if (!getSacramentLabelBytes().isEmpty()) {
-            G(output, 8, sacramentLabel_);
+            writeString(output, 8, sacramentLabel_);
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -580,20 +580,20 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         // A stored value other than -1 is returned as is. Every condition below has to mirror
         // writeTo exactly, or a length prefix computed from this size will not match the bytes
         // written.
-        int size = b;
+        int size = memoizedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!getSacramentRecordIdBytes().isEmpty()) {
-            size += m(1, sacramentRecordId_);
+            size += computeStringSize(1, sacramentRecordId_);
         }
         if (!getSacramentIdBytes().isEmpty()) {
-            size += m(2, sacramentId_);
+            size += computeStringSize(2, sacramentId_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            size += m(3, individualId_);
+            size += computeStringSize(3, individualId_);
         }
         if (dateCreated_ != null) {
             size += CodedOutputStream
@@ -612,11 +612,11 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                     .computeBoolSize(7, verified_);
         }
         if (!getSacramentLabelBytes().isEmpty()) {
-            size += m(8, sacramentLabel_);
+            size += computeStringSize(8, sacramentLabel_);
         }
         // Bytes from c are counted as well, matching the final write in writeTo.
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -661,7 +661,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 != other.getVerified()) return false;
         if (!getSacramentLabel()
                 .equals(other.getSacramentLabel())) return false;
-        if (!c.equals(other.c)) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -669,8 +669,8 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
     public int hashCode() {
         // A stored nonzero hash is reused. A record whose hash really comes out as 0 recomputes it
         // on every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Each field number is mixed in before its value, so equal values in different fields hash
         // differently. Message fields are mixed in only when present, matching the presence checks
@@ -708,8 +708,8 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         hash = (37 * hash) + SACRAMENT_LABEL_FIELD_NUMBER;
         hash = (53 * hash) + getSacramentLabel()
                 .hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -747,34 +747,34 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
     }
     public static SacramentRecord parseFrom(java.io.InputStream input)
             throws IOException {
-        return D(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static SacramentRecord parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return E(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SacramentRecord parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return x(PARSER, input);
+        return parseDelimitedWithIOException(PARSER, input);
     }
     public static SacramentRecord parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return y(PARSER, input, extensionRegistry);
+        return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SacramentRecord parseFrom(
             CodedInputStream input)
             throws IOException {
-        return B(PARSER, input);
+        return parseWithIOException(PARSER, input);
     }
     public static SacramentRecord parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return C(PARSER, input, extensionRegistry);
+        return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -795,7 +795,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -816,13 +816,13 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
          */
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.M1;
+            return OverwatchClass.internal_static_realm_mobile_SacramentRecord_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.N1
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_SacramentRecord_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SacramentRecord.class, Builder.class);
         }
@@ -839,7 +839,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         }
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -881,7 +881,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.M1;
+            return OverwatchClass.internal_static_realm_mobile_SacramentRecord_descriptor;
         }
 
         @Override
@@ -895,7 +895,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             // this type.
             SacramentRecord result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -927,7 +927,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
             result.verified_ = verified_;
             result.sacramentLabel_ = sacramentLabel_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -985,15 +985,15 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 // Copies the stored String or ByteString object as it is, so no UTF-8 conversion
                 // happens here.
                 sacramentRecordId_ = other.sacramentRecordId_;
-                p();
+                onChanged();
             }
             if (!other.getSacramentId().isEmpty()) {
                 sacramentId_ = other.sacramentId_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             if (other.hasDateCreated()) {
                 mergeDateCreated(other.getDateCreated());
@@ -1009,10 +1009,10 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
             if (!other.getSacramentLabel().isEmpty()) {
                 sacramentLabel_ = other.sacramentLabel_;
-                p();
+                onChanged();
             }
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -1105,7 +1105,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
 
             sacramentRecordId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1120,7 +1120,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
 
             // Restores the default value, the empty string.
             sacramentRecordId_ = getDefaultInstance().getSacramentRecordId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1138,9 +1138,9 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             sacramentRecordId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1201,7 +1201,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
 
             sacramentId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1215,7 +1215,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearSacramentId() {
 
             sacramentId_ = getDefaultInstance().getSacramentId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1232,9 +1232,9 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             sacramentId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1295,7 +1295,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
 
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1309,7 +1309,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearIndividualId() {
 
             individualId_ = getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1326,9 +1326,9 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1378,7 +1378,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                     throw null;
                 }
                 dateCreated_ = value;
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.setMessage(value);
             }
@@ -1397,7 +1397,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             if (dateCreatedBuilder_ == null) {
                 // builderForValue is built now, so later changes to it do not reach this builder.
                 dateCreated_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.setMessage(builderForValue.build());
             }
@@ -1421,7 +1421,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 } else {
                     dateCreated_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateCreatedBuilder_.mergeFrom(value);
             }
@@ -1438,7 +1438,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearDateCreated() {
             if (dateCreatedBuilder_ == null) {
                 dateCreated_ = null;
-                p();
+                onChanged();
             } else {
                 dateCreated_ = null;
                 dateCreatedBuilder_ = null;
@@ -1457,7 +1457,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
 
             // Calling this marks the field present. hasDateCreated returns true afterwards, and
             // the built record carries a Timestamp for field 4 even if nothing is ever set on it.
-            p();
+            onChanged();
             return getDateCreatedFieldBuilder().getBuilder();
         }
         /**
@@ -1491,8 +1491,8 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 dateCreatedBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateCreated(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // From here on the field builder alone holds the value. Keeping dateCreated_ as
                 // well would leave two copies that could drift apart.
                 dateCreated_ = null;
@@ -1542,7 +1542,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                     throw null;
                 }
                 dateModified_ = value;
-                p();
+                onChanged();
             } else {
                 dateModifiedBuilder_.setMessage(value);
             }
@@ -1560,7 +1560,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 Timestamp.Builder builderForValue) {
             if (dateModifiedBuilder_ == null) {
                 dateModified_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateModifiedBuilder_.setMessage(builderForValue.build());
             }
@@ -1584,7 +1584,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 } else {
                     dateModified_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateModifiedBuilder_.mergeFrom(value);
             }
@@ -1601,7 +1601,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearDateModified() {
             if (dateModifiedBuilder_ == null) {
                 dateModified_ = null;
-                p();
+                onChanged();
             } else {
                 dateModified_ = null;
                 dateModifiedBuilder_ = null;
@@ -1620,7 +1620,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
 
             // Like getDateCreatedBuilder, this marks field 5 present, so the built record carries
             // a Timestamp for it.
-            p();
+            onChanged();
             return getDateModifiedFieldBuilder().getBuilder();
         }
         /**
@@ -1652,8 +1652,8 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 dateModifiedBuilder_ = new SingleFieldBuilderV3<
                         Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getDateModified(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // As with field 4, only the field builder holds the value from now on.
                 dateModified_ = null;
             }
@@ -1698,7 +1698,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                     throw null;
                 }
                 date_ = value;
-                p();
+                onChanged();
             } else {
                 dateBuilder_.setMessage(value);
             }
@@ -1714,7 +1714,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 Date.Builder builderForValue) {
             if (dateBuilder_ == null) {
                 date_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 dateBuilder_.setMessage(builderForValue.build());
             }
@@ -1736,7 +1736,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 } else {
                     date_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 dateBuilder_.mergeFrom(value);
             }
@@ -1751,7 +1751,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearDate() {
             if (dateBuilder_ == null) {
                 date_ = null;
-                p();
+                onChanged();
             } else {
                 date_ = null;
                 dateBuilder_ = null;
@@ -1768,7 +1768,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
 
             // Like the other builder getters, this marks field 6 present, so the built record
             // carries a Date for it.
-            p();
+            onChanged();
             return getDateFieldBuilder().getBuilder();
         }
         /**
@@ -1796,8 +1796,8 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
                 dateBuilder_ = new SingleFieldBuilderV3<
                         Date, Date.Builder, DateOrBuilder>(
                         getDate(),
-                        j(),
-                        n());
+                        getParentForChildren(),
+                        isClean());
                 // As with the timestamp fields, only the field builder holds the value from now
                 // on.
                 date_ = null;
@@ -1830,7 +1830,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
 
             // Setting false has the same effect as clearing, because false is never serialized.
             verified_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1844,7 +1844,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearVerified() {
 
             verified_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -1907,7 +1907,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             }
 
             sacramentLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1921,7 +1921,7 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
         public Builder clearSacramentLabel() {
 
             sacramentLabel_ = getDefaultInstance().getSacramentLabel();
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -1938,9 +1938,9 @@ public static final int SACRAMENT_RECORD_ID_FIELD_NUMBER = 1;
             if (value == null) {
                 throw null;
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             sacramentLabel_ = value;
-            p();
+            onChanged();
             return this;
         }
         @Override

@@ -182,7 +182,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
      */
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return c;
+        return unknownFields;
     }
 
     private SearchEventModel(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -375,7 +375,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                         // Any tag not listed above, including a known field number with an
                         // unexpected wire type, goes to this handler along with the unknown-field
                         // set. A false result ends the loop just as tag 0 does.
-                        if (!z(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                             break;
                         } else {
@@ -401,18 +401,18 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if ((mutable_bitField0_ & 64) != 0) {
                 this.itemRsvps_ = Collections.unmodifiableList(this.itemRsvps_);
             }
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.Y1;
+        return OverwatchClass.internal_static_realm_mobile_SearchEventModel_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable q() {
-        return OverwatchClass.Z1.ensureFieldAccessorsInitialized(SearchEventModel.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_SearchEventModel_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchEventModel.class, Builder.class);
     }
 
     @Override
@@ -1131,10 +1131,10 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         // its UTF-8 ByteString and keeps it. The encoding is then done at most once, whichever of
         // writeTo and getSerializedSize runs first.
         if (!getPublishDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, this.publishDate_);
+            GeneratedMessageV3.writeString(output, 1, this.publishDate_);
         }
         if (!getCloseDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, this.closeDate_);
+            GeneratedMessageV3.writeString(output, 2, this.closeDate_);
         }
         // Booleans are written only when true. A false value and an absent one produce the same
         // bytes, so a reader cannot tell them apart. Each takes two bytes on the wire, for example
@@ -1143,40 +1143,40 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             output.writeBool(3, this.isPublic_);
         }
         if (!getFeaturedUntilDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, this.featuredUntilDate_);
+            GeneratedMessageV3.writeString(output, 4, this.featuredUntilDate_);
         }
         if (!getMeetingIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 5, this.meetingId_);
+            GeneratedMessageV3.writeString(output, 5, this.meetingId_);
         }
         if (!getEventIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 6, this.eventId_);
+            GeneratedMessageV3.writeString(output, 6, this.eventId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 7, this.groupId_);
+            GeneratedMessageV3.writeString(output, 7, this.groupId_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 8, this.campusId_);
+            GeneratedMessageV3.writeString(output, 8, this.campusId_);
         }
         if (this.eventType_ != EventType.GROUP_EVENT.getNumber()) {
             output.writeEnum(9, this.eventType_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 10, this.eventName_);
+            GeneratedMessageV3.writeString(output, 10, this.eventName_);
         }
         if (!getCampusNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 11, this.campusName_);
+            GeneratedMessageV3.writeString(output, 11, this.campusName_);
         }
         if (!getStartDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 12, this.startDate_);
+            GeneratedMessageV3.writeString(output, 12, this.startDate_);
         }
         if (!getStopDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 13, this.stopDate_);
+            GeneratedMessageV3.writeString(output, 13, this.stopDate_);
         }
         if (this.hasChildCare_) {
             output.writeBool(14, this.hasChildCare_);
         }
         if (!getChildCareNoteBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 15, this.childCareNote_);
+            GeneratedMessageV3.writeString(output, 15, this.childCareNote_);
         }
         if (this.acceptsNamedGuests_) {
             output.writeBool(16, this.acceptsNamedGuests_);
@@ -1185,19 +1185,19 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             output.writeBool(17, this.acceptsUnnamedGuests_);
         }
         if (!getDateCanceledBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 18, this.dateCanceled_);
+            GeneratedMessageV3.writeString(output, 18, this.dateCanceled_);
         }
         if (this.isMeetingCanceled_) {
             output.writeBool(19, this.isMeetingCanceled_);
         }
         if (!getLocationIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 20, this.locationId_);
+            GeneratedMessageV3.writeString(output, 20, this.locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 21, this.locationName_);
+            GeneratedMessageV3.writeString(output, 21, this.locationName_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 22, this.individualId_);
+            GeneratedMessageV3.writeString(output, 22, this.individualId_);
         }
         // Presence of the address is decided by null, not by content. A present but empty address
         // is still written as an empty field 23.
@@ -1205,10 +1205,10 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             output.writeMessage(23, getAddress());
         }
         if (!getAddressNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 24, this.addressName_);
+            GeneratedMessageV3.writeString(output, 24, this.addressName_);
         }
         if (!getHostedByBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 25, this.hostedBy_);
+            GeneratedMessageV3.writeString(output, 25, this.hostedBy_);
         }
         // Negative int32 values are sign-extended to a ten-byte varint. With the two-byte tag 208
         // for field 26, a capacity of 100 costs 3 bytes and a capacity of -1 costs 12.
@@ -1219,7 +1219,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             output.writeInt32(27, this.registeredCount_);
         }
         if (!getEventTagsBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 28, this.eventTags_);
+            GeneratedMessageV3.writeString(output, 28, this.eventTags_);
         }
         if (this.isPaidEvent_) {
             output.writeBool(29, this.isPaidEvent_);
@@ -1243,13 +1243,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             output.writeBool(34, this.hasRegistrations_);
         }
         if (!getGroupNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 35, this.groupName_);
+            GeneratedMessageV3.writeString(output, 35, this.groupName_);
         }
         if (!getEventDescriptionBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 36, this.eventDescription_);
+            GeneratedMessageV3.writeString(output, 36, this.eventDescription_);
         }
         if (!getIndexDateBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 37, this.indexDate_);
+            GeneratedMessageV3.writeString(output, 37, this.indexDate_);
         }
         // Repeated fields are written one record per element, in list order. An empty list writes
         // nothing.
@@ -1264,7 +1264,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         }
         // Unknown fields kept from parsing are written after all known fields, whatever position
         // they had on the input.
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
@@ -1272,55 +1272,55 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         // Cached size; -1 means not yet computed. The message cannot change after it is built, so
         // computing once is enough. The conditions below must stay in step with writeTo, field by
         // field; otherwise the size reported would not match the bytes written.
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!getPublishDateBytes().isEmpty()) {
-            size2 = 0 + GeneratedMessageV3.m(1, this.publishDate_);
+            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.publishDate_);
         }
         if (!getCloseDateBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(2, this.closeDate_);
+            size2 += GeneratedMessageV3.computeStringSize(2, this.closeDate_);
         }
         if (this.isPublic_) {
             size2 += CodedOutputStream.computeBoolSize(3, this.isPublic_);
         }
         if (!getFeaturedUntilDateBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(4, this.featuredUntilDate_);
+            size2 += GeneratedMessageV3.computeStringSize(4, this.featuredUntilDate_);
         }
         if (!getMeetingIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(5, this.meetingId_);
+            size2 += GeneratedMessageV3.computeStringSize(5, this.meetingId_);
         }
         if (!getEventIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(6, this.eventId_);
+            size2 += GeneratedMessageV3.computeStringSize(6, this.eventId_);
         }
         if (!getGroupIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(7, this.groupId_);
+            size2 += GeneratedMessageV3.computeStringSize(7, this.groupId_);
         }
         if (!getCampusIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(8, this.campusId_);
+            size2 += GeneratedMessageV3.computeStringSize(8, this.campusId_);
         }
         if (this.eventType_ != EventType.GROUP_EVENT.getNumber()) {
             size2 += CodedOutputStream.computeEnumSize(9, this.eventType_);
         }
         if (!getEventNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(10, this.eventName_);
+            size2 += GeneratedMessageV3.computeStringSize(10, this.eventName_);
         }
         if (!getCampusNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(11, this.campusName_);
+            size2 += GeneratedMessageV3.computeStringSize(11, this.campusName_);
         }
         if (!getStartDateBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(12, this.startDate_);
+            size2 += GeneratedMessageV3.computeStringSize(12, this.startDate_);
         }
         if (!getStopDateBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(13, this.stopDate_);
+            size2 += GeneratedMessageV3.computeStringSize(13, this.stopDate_);
         }
         if (this.hasChildCare_) {
             size2 += CodedOutputStream.computeBoolSize(14, this.hasChildCare_);
         }
         if (!getChildCareNoteBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(15, this.childCareNote_);
+            size2 += GeneratedMessageV3.computeStringSize(15, this.childCareNote_);
         }
         if (this.acceptsNamedGuests_) {
             size2 += CodedOutputStream.computeBoolSize(16, this.acceptsNamedGuests_);
@@ -1329,28 +1329,28 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             size2 += CodedOutputStream.computeBoolSize(17, this.acceptsUnnamedGuests_);
         }
         if (!getDateCanceledBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(18, this.dateCanceled_);
+            size2 += GeneratedMessageV3.computeStringSize(18, this.dateCanceled_);
         }
         if (this.isMeetingCanceled_) {
             size2 += CodedOutputStream.computeBoolSize(19, this.isMeetingCanceled_);
         }
         if (!getLocationIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(20, this.locationId_);
+            size2 += GeneratedMessageV3.computeStringSize(20, this.locationId_);
         }
         if (!getLocationNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(21, this.locationName_);
+            size2 += GeneratedMessageV3.computeStringSize(21, this.locationName_);
         }
         if (!getIndividualIdBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(22, this.individualId_);
+            size2 += GeneratedMessageV3.computeStringSize(22, this.individualId_);
         }
         if (this.address_ != null) {
             size2 += CodedOutputStream.computeMessageSize(23, getAddress());
         }
         if (!getAddressNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(24, this.addressName_);
+            size2 += GeneratedMessageV3.computeStringSize(24, this.addressName_);
         }
         if (!getHostedByBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(25, this.hostedBy_);
+            size2 += GeneratedMessageV3.computeStringSize(25, this.hostedBy_);
         }
         if (this.maxCapacity_ != 0) {
             size2 += CodedOutputStream.computeInt32Size(26, this.maxCapacity_);
@@ -1359,7 +1359,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             size2 += CodedOutputStream.computeInt32Size(27, this.registeredCount_);
         }
         if (!getEventTagsBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(28, this.eventTags_);
+            size2 += GeneratedMessageV3.computeStringSize(28, this.eventTags_);
         }
         if (this.isPaidEvent_) {
             size2 += CodedOutputStream.computeBoolSize(29, this.isPaidEvent_);
@@ -1380,13 +1380,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             size2 += CodedOutputStream.computeBoolSize(34, this.hasRegistrations_);
         }
         if (!getGroupNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(35, this.groupName_);
+            size2 += GeneratedMessageV3.computeStringSize(35, this.groupName_);
         }
         if (!getEventDescriptionBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(36, this.eventDescription_);
+            size2 += GeneratedMessageV3.computeStringSize(36, this.eventDescription_);
         }
         if (!getIndexDateBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.m(37, this.indexDate_);
+            size2 += GeneratedMessageV3.computeStringSize(37, this.indexDate_);
         }
         for (int i = 0; i < this.items_.size(); i++) {
             size2 += CodedOutputStream.computeMessageSize(38, this.items_.get(i));
@@ -1397,8 +1397,8 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         if (this.showOnEventList_) {
             size2 += CodedOutputStream.computeBoolSize(40, this.showOnEventList_);
         }
-        int size3 = size2 + this.c.getSerializedSize();
-        this.b = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size3;
         return size3;
     }
 
@@ -1417,14 +1417,14 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         // the other holding a String still compare equal. The enum is compared by raw number, so
         // two different unrecognised numbers are unequal. Presence is compared before sub-message
         // content.
-        return getPublishDate().equals(other.getPublishDate()) && getCloseDate().equals(other.getCloseDate()) && getIsPublic() == other.getIsPublic() && getFeaturedUntilDate().equals(other.getFeaturedUntilDate()) && getMeetingId().equals(other.getMeetingId()) && getEventId().equals(other.getEventId()) && getGroupId().equals(other.getGroupId()) && getCampusId().equals(other.getCampusId()) && this.eventType_ == other.eventType_ && getEventName().equals(other.getEventName()) && getCampusName().equals(other.getCampusName()) && getStartDate().equals(other.getStartDate()) && getStopDate().equals(other.getStopDate()) && getHasChildCare() == other.getHasChildCare() && getChildCareNote().equals(other.getChildCareNote()) && getAcceptsNamedGuests() == other.getAcceptsNamedGuests() && getAcceptsUnnamedGuests() == other.getAcceptsUnnamedGuests() && getDateCanceled().equals(other.getDateCanceled()) && getIsMeetingCanceled() == other.getIsMeetingCanceled() && getLocationId().equals(other.getLocationId()) && getLocationName().equals(other.getLocationName()) && getIndividualId().equals(other.getIndividualId()) && hasAddress() == other.hasAddress() && (!hasAddress() || getAddress().equals(other.getAddress())) && getAddressName().equals(other.getAddressName()) && getHostedBy().equals(other.getHostedBy()) && getMaxCapacity() == other.getMaxCapacity() && getRegisteredCount() == other.getRegisteredCount() && getEventTags().equals(other.getEventTags()) && getIsPaidEvent() == other.getIsPaidEvent() && getAcceptsPartialPayments() == other.getAcceptsPartialPayments() && getHasPublicRegistrationTypes() == other.getHasPublicRegistrationTypes() && getIsRsvp() == other.getIsRsvp() && hasHasRsvp() == other.hasHasRsvp() && (!hasHasRsvp() || getHasRsvp().equals(other.getHasRsvp())) && getHasRegistrations() == other.getHasRegistrations() && getGroupName().equals(other.getGroupName()) && getEventDescription().equals(other.getEventDescription()) && getIndexDate().equals(other.getIndexDate()) && getItemsList().equals(other.getItemsList()) && getItemRsvpsList().equals(other.getItemRsvpsList()) && getShowOnEventList() == other.getShowOnEventList() && this.c.equals(other.c);
+        return getPublishDate().equals(other.getPublishDate()) && getCloseDate().equals(other.getCloseDate()) && getIsPublic() == other.getIsPublic() && getFeaturedUntilDate().equals(other.getFeaturedUntilDate()) && getMeetingId().equals(other.getMeetingId()) && getEventId().equals(other.getEventId()) && getGroupId().equals(other.getGroupId()) && getCampusId().equals(other.getCampusId()) && this.eventType_ == other.eventType_ && getEventName().equals(other.getEventName()) && getCampusName().equals(other.getCampusName()) && getStartDate().equals(other.getStartDate()) && getStopDate().equals(other.getStopDate()) && getHasChildCare() == other.getHasChildCare() && getChildCareNote().equals(other.getChildCareNote()) && getAcceptsNamedGuests() == other.getAcceptsNamedGuests() && getAcceptsUnnamedGuests() == other.getAcceptsUnnamedGuests() && getDateCanceled().equals(other.getDateCanceled()) && getIsMeetingCanceled() == other.getIsMeetingCanceled() && getLocationId().equals(other.getLocationId()) && getLocationName().equals(other.getLocationName()) && getIndividualId().equals(other.getIndividualId()) && hasAddress() == other.hasAddress() && (!hasAddress() || getAddress().equals(other.getAddress())) && getAddressName().equals(other.getAddressName()) && getHostedBy().equals(other.getHostedBy()) && getMaxCapacity() == other.getMaxCapacity() && getRegisteredCount() == other.getRegisteredCount() && getEventTags().equals(other.getEventTags()) && getIsPaidEvent() == other.getIsPaidEvent() && getAcceptsPartialPayments() == other.getAcceptsPartialPayments() && getHasPublicRegistrationTypes() == other.getHasPublicRegistrationTypes() && getIsRsvp() == other.getIsRsvp() && hasHasRsvp() == other.hasHasRsvp() && (!hasHasRsvp() || getHasRsvp().equals(other.getHasRsvp())) && getHasRegistrations() == other.getHasRegistrations() && getGroupName().equals(other.getGroupName()) && getEventDescription().equals(other.getEventDescription()) && getIndexDate().equals(other.getIndexDate()) && getItemsList().equals(other.getItemsList()) && getItemRsvpsList().equals(other.getItemRsvpsList()) && getShowOnEventList() == other.getShowOnEventList() && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
         // Cached hash; 0 means not yet computed. A message whose hash really comes out as 0 is
         // therefore recomputed on every call, which gives the same answer, only more slowly.
-        int hash = this.a;
+        int hash = this.memoizedHashCode;
         if (hash != 0) {
             return hash;
         }
@@ -1464,8 +1464,8 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         }
         // Unknown fields take part in the hash with multiplier 29, just as they take part in
         // equals. Two messages that differ only in unrecognised data therefore are not equal.
-        int hash10 = (((((hash9 * 37) + 40) * 53) + Internal.hashBoolean(getShowOnEventList())) * 29) + this.c.hashCode();
-        this.a = hash10;
+        int hash10 = (((((hash9 * 37) + 40) * 53) + Internal.hashBoolean(getShowOnEventList())) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash10;
         return hash10;
     }
 
@@ -1497,11 +1497,11 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
     }
 
     public static SearchEventModel parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SearchEventModel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -1509,19 +1509,19 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
      * follow one another on a single stream.
      */
     public static SearchEventModel parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SearchEventModel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SearchEventModel parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SearchEventModel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1553,7 +1553,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
     }
 
     @Override
-    protected Builder u(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -1615,12 +1615,12 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         private boolean showOnEventList_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.Y1;
+            return OverwatchClass.internal_static_realm_mobile_SearchEventModel_descriptor;
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
-            return OverwatchClass.Z1.ensureFieldAccessorsInitialized(SearchEventModel.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_SearchEventModel_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchEventModel.class, Builder.class);
         }
 
         /**
@@ -1697,7 +1697,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          * otherwise each is created on first access.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.d) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
                 getItemRsvpsFieldBuilder();
             }
@@ -1778,7 +1778,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.Y1;
+            return OverwatchClass.internal_static_realm_mobile_SearchEventModel_descriptor;
         }
 
         @Override
@@ -1796,7 +1796,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -1880,7 +1880,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             // The result's masks start at zero.
             result.bitField0_ = 0;
             result.bitField1_ = 0;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -1938,34 +1938,34 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             // or set method for that.
             if (!other.getPublishDate().isEmpty()) {
                 this.publishDate_ = other.publishDate_;
-                p();
+                onChanged();
             }
             if (!other.getCloseDate().isEmpty()) {
                 this.closeDate_ = other.closeDate_;
-                p();
+                onChanged();
             }
             if (other.getIsPublic()) {
                 setIsPublic(other.getIsPublic());
             }
             if (!other.getFeaturedUntilDate().isEmpty()) {
                 this.featuredUntilDate_ = other.featuredUntilDate_;
-                p();
+                onChanged();
             }
             if (!other.getMeetingId().isEmpty()) {
                 this.meetingId_ = other.meetingId_;
-                p();
+                onChanged();
             }
             if (!other.getEventId().isEmpty()) {
                 this.eventId_ = other.eventId_;
-                p();
+                onChanged();
             }
             if (!other.getGroupId().isEmpty()) {
                 this.groupId_ = other.groupId_;
-                p();
+                onChanged();
             }
             if (!other.getCampusId().isEmpty()) {
                 this.campusId_ = other.campusId_;
-                p();
+                onChanged();
             }
             if (other.eventType_ != 0) {
                 // Goes through the raw number, not the enum, so a value that EventType does not
@@ -1974,26 +1974,26 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             if (!other.getEventName().isEmpty()) {
                 this.eventName_ = other.eventName_;
-                p();
+                onChanged();
             }
             if (!other.getCampusName().isEmpty()) {
                 this.campusName_ = other.campusName_;
-                p();
+                onChanged();
             }
             if (!other.getStartDate().isEmpty()) {
                 this.startDate_ = other.startDate_;
-                p();
+                onChanged();
             }
             if (!other.getStopDate().isEmpty()) {
                 this.stopDate_ = other.stopDate_;
-                p();
+                onChanged();
             }
             if (other.getHasChildCare()) {
                 setHasChildCare(other.getHasChildCare());
             }
             if (!other.getChildCareNote().isEmpty()) {
                 this.childCareNote_ = other.childCareNote_;
-                p();
+                onChanged();
             }
             if (other.getAcceptsNamedGuests()) {
                 setAcceptsNamedGuests(other.getAcceptsNamedGuests());
@@ -2003,22 +2003,22 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             if (!other.getDateCanceled().isEmpty()) {
                 this.dateCanceled_ = other.dateCanceled_;
-                p();
+                onChanged();
             }
             if (other.getIsMeetingCanceled()) {
                 setIsMeetingCanceled(other.getIsMeetingCanceled());
             }
             if (!other.getLocationId().isEmpty()) {
                 this.locationId_ = other.locationId_;
-                p();
+                onChanged();
             }
             if (!other.getLocationName().isEmpty()) {
                 this.locationName_ = other.locationName_;
-                p();
+                onChanged();
             }
             if (!other.getIndividualId().isEmpty()) {
                 this.individualId_ = other.individualId_;
-                p();
+                onChanged();
             }
             // Sub-messages present in the other message are merged field by field into the
             // existing address, not substituted for it. An absent one leaves this builder's
@@ -2028,11 +2028,11 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             if (!other.getAddressName().isEmpty()) {
                 this.addressName_ = other.addressName_;
-                p();
+                onChanged();
             }
             if (!other.getHostedBy().isEmpty()) {
                 this.hostedBy_ = other.hostedBy_;
-                p();
+                onChanged();
             }
             if (other.getMaxCapacity() != 0) {
                 setMaxCapacity(other.getMaxCapacity());
@@ -2042,7 +2042,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             if (!other.getEventTags().isEmpty()) {
                 this.eventTags_ = other.eventTags_;
-                p();
+                onChanged();
             }
             if (other.getIsPaidEvent()) {
                 setIsPaidEvent(other.getIsPaidEvent());
@@ -2066,15 +2066,15 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             if (!other.getGroupName().isEmpty()) {
                 this.groupName_ = other.groupName_;
-                p();
+                onChanged();
             }
             if (!other.getEventDescription().isEmpty()) {
                 this.eventDescription_ = other.eventDescription_;
-                p();
+                onChanged();
             }
             if (!other.getIndexDate().isEmpty()) {
                 this.indexDate_ = other.indexDate_;
-                p();
+                onChanged();
             }
             // When this builder holds a plain list, an empty one is replaced by the other
             // message's list itself, with no copy, and bit 32 is cleared to mark it as borrowed. A
@@ -2089,7 +2089,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                         ensureItemsIsMutable();
                         this.items_.addAll(other.items_);
                     }
-                    p();
+                    onChanged();
                 }
             } else if (!other.items_.isEmpty()) {
                 // In field-builder mode an empty field builder is disposed of and the other
@@ -2101,7 +2101,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                     this.itemsBuilder_ = null;
                     this.items_ = other.items_;
                     this.bitField1_ &= -33;
-                    this.itemsBuilder_ = GeneratedMessageV3.d ? getItemsFieldBuilder() : null;
+                    this.itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                 } else {
                     this.itemsBuilder_.addAllMessages(other.items_);
                 }
@@ -2115,7 +2115,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                         ensureItemRsvpsIsMutable();
                         this.itemRsvps_.addAll(other.itemRsvps_);
                     }
-                    p();
+                    onChanged();
                 }
             } else if (!other.itemRsvps_.isEmpty()) {
                 if (this.itemRsvpsBuilder_.isEmpty()) {
@@ -2123,7 +2123,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                     this.itemRsvpsBuilder_ = null;
                     this.itemRsvps_ = other.itemRsvps_;
                     this.bitField1_ &= -65;
-                    this.itemRsvpsBuilder_ = GeneratedMessageV3.d ? getItemRsvpsFieldBuilder() : null;
+                    this.itemRsvpsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemRsvpsFieldBuilder() : null;
                 } else {
                     this.itemRsvpsBuilder_.addAllMessages(other.itemRsvps_);
                 }
@@ -2133,8 +2133,8 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             }
             // Unknown fields of the other message are carried over too, so a merge keeps data this
             // class has no field for.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -2207,7 +2207,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2216,7 +2216,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          */
         public Builder clearPublishDate() {
             this.publishDate_ = SearchEventModel.getDefaultInstance().getPublishDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2227,9 +2227,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.publishDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2260,13 +2260,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCloseDate() {
             this.closeDate_ = SearchEventModel.getDefaultInstance().getCloseDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2274,9 +2274,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.closeDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2287,13 +2287,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setIsPublic(boolean value) {
             this.isPublic_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsPublic() {
             this.isPublic_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2324,13 +2324,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearFeaturedUntilDate() {
             this.featuredUntilDate_ = SearchEventModel.getDefaultInstance().getFeaturedUntilDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2338,9 +2338,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.featuredUntilDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2371,13 +2371,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMeetingId() {
             this.meetingId_ = SearchEventModel.getDefaultInstance().getMeetingId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2385,9 +2385,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.meetingId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2418,13 +2418,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventId() {
             this.eventId_ = SearchEventModel.getDefaultInstance().getEventId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2432,9 +2432,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2465,13 +2465,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupId() {
             this.groupId_ = SearchEventModel.getDefaultInstance().getGroupId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2479,9 +2479,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2512,13 +2512,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusId() {
             this.campusId_ = SearchEventModel.getDefaultInstance().getCampusId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2526,9 +2526,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.campusId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2543,7 +2543,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          */
         public Builder setEventTypeValue(int value) {
             this.eventType_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2561,13 +2561,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.eventType_ = value.getNumber();
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventType() {
             this.eventType_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2598,13 +2598,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventName() {
             this.eventName_ = SearchEventModel.getDefaultInstance().getEventName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2612,9 +2612,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2645,13 +2645,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearCampusName() {
             this.campusName_ = SearchEventModel.getDefaultInstance().getCampusName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2659,9 +2659,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.campusName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2692,13 +2692,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStartDate() {
             this.startDate_ = SearchEventModel.getDefaultInstance().getStartDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2706,9 +2706,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.startDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2739,13 +2739,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearStopDate() {
             this.stopDate_ = SearchEventModel.getDefaultInstance().getStopDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2753,9 +2753,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.stopDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2766,13 +2766,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setHasChildCare(boolean value) {
             this.hasChildCare_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasChildCare() {
             this.hasChildCare_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2803,13 +2803,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.childCareNote_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearChildCareNote() {
             this.childCareNote_ = SearchEventModel.getDefaultInstance().getChildCareNote();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2817,9 +2817,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.childCareNote_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2830,13 +2830,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setAcceptsNamedGuests(boolean value) {
             this.acceptsNamedGuests_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAcceptsNamedGuests() {
             this.acceptsNamedGuests_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2847,13 +2847,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setAcceptsUnnamedGuests(boolean value) {
             this.acceptsUnnamedGuests_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAcceptsUnnamedGuests() {
             this.acceptsUnnamedGuests_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2884,13 +2884,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearDateCanceled() {
             this.dateCanceled_ = SearchEventModel.getDefaultInstance().getDateCanceled();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2898,9 +2898,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.dateCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2911,13 +2911,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setIsMeetingCanceled(boolean value) {
             this.isMeetingCanceled_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsMeetingCanceled() {
             this.isMeetingCanceled_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2948,13 +2948,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationId() {
             this.locationId_ = SearchEventModel.getDefaultInstance().getLocationId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -2962,9 +2962,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.locationId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -2995,13 +2995,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearLocationName() {
             this.locationName_ = SearchEventModel.getDefaultInstance().getLocationName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3009,9 +3009,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.locationName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3042,13 +3042,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndividualId() {
             this.individualId_ = SearchEventModel.getDefaultInstance().getIndividualId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3056,9 +3056,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.individualId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3090,7 +3090,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                     throw new NullPointerException();
                 }
                 this.address_ = value;
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3101,7 +3101,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder setAddress(BasicAddressModel.Builder builderForValue) {
             if (this.addressBuilder_ == null) {
                 this.address_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.addressBuilder_.setMessage(builderForValue.build());
             }
@@ -3119,7 +3119,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 } else {
                     this.address_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.addressBuilder_.mergeFrom(value);
             }
@@ -3132,7 +3132,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder clearAddress() {
             if (this.addressBuilder_ == null) {
                 this.address_ = null;
-                p();
+                onChanged();
             } else {
                 this.address_ = null;
                 this.addressBuilder_ = null;
@@ -3145,7 +3145,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          * show up in this builder's getAddress and build.
          */
         public BasicAddressModel.Builder getAddressBuilder() {
-            p();
+            onChanged();
             return getAddressFieldBuilder().getBuilder();
         }
 
@@ -3160,7 +3160,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          */
         private SingleFieldBuilderV3<BasicAddressModel, BasicAddressModel.Builder, BasicAddressModelOrBuilder> getAddressFieldBuilder() {
             if (this.addressBuilder_ == null) {
-                this.addressBuilder_ = new SingleFieldBuilderV3<>(getAddress(), j(), n());
+                this.addressBuilder_ = new SingleFieldBuilderV3<>(getAddress(), getParentForChildren(), isClean());
                 this.address_ = null;
             }
             return this.addressBuilder_;
@@ -3193,13 +3193,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAddressName() {
             this.addressName_ = SearchEventModel.getDefaultInstance().getAddressName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3207,9 +3207,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.addressName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3240,13 +3240,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.hostedBy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHostedBy() {
             this.hostedBy_ = SearchEventModel.getDefaultInstance().getHostedBy();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3254,9 +3254,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.hostedBy_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3267,13 +3267,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setMaxCapacity(int value) {
             this.maxCapacity_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearMaxCapacity() {
             this.maxCapacity_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3284,13 +3284,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setRegisteredCount(int value) {
             this.registeredCount_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearRegisteredCount() {
             this.registeredCount_ = 0;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3321,13 +3321,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.eventTags_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventTags() {
             this.eventTags_ = SearchEventModel.getDefaultInstance().getEventTags();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3335,9 +3335,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventTags_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3348,13 +3348,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setIsPaidEvent(boolean value) {
             this.isPaidEvent_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsPaidEvent() {
             this.isPaidEvent_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3365,13 +3365,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setAcceptsPartialPayments(boolean value) {
             this.acceptsPartialPayments_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearAcceptsPartialPayments() {
             this.acceptsPartialPayments_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3382,13 +3382,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setHasPublicRegistrationTypes(boolean value) {
             this.hasPublicRegistrationTypes_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasPublicRegistrationTypes() {
             this.hasPublicRegistrationTypes_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3399,13 +3399,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setIsRsvp(boolean value) {
             this.isRsvp_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsRsvp() {
             this.isRsvp_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3430,7 +3430,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                     throw new NullPointerException();
                 }
                 this.hasRsvp_ = value;
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3438,7 +3438,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder setHasRsvp(BoolValue.Builder builderForValue) {
             if (this.hasRsvpBuilder_ == null) {
                 this.hasRsvp_ = builderForValue.build();
-                p();
+                onChanged();
             } else {
                 this.hasRsvpBuilder_.setMessage(builderForValue.build());
             }
@@ -3455,7 +3455,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 } else {
                     this.hasRsvp_ = value;
                 }
-                p();
+                onChanged();
             } else {
                 this.hasRsvpBuilder_.mergeFrom(value);
             }
@@ -3465,7 +3465,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder clearHasRsvp() {
             if (this.hasRsvpBuilder_ == null) {
                 this.hasRsvp_ = null;
-                p();
+                onChanged();
             } else {
                 this.hasRsvp_ = null;
                 this.hasRsvpBuilder_ = null;
@@ -3474,7 +3474,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         }
 
         public BoolValue.Builder getHasRsvpBuilder() {
-            p();
+            onChanged();
             return getHasRsvpFieldBuilder().getBuilder();
         }
 
@@ -3489,7 +3489,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          */
         private SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getHasRsvpFieldBuilder() {
             if (this.hasRsvpBuilder_ == null) {
-                this.hasRsvpBuilder_ = new SingleFieldBuilderV3<>(getHasRsvp(), j(), n());
+                this.hasRsvpBuilder_ = new SingleFieldBuilderV3<>(getHasRsvp(), getParentForChildren(), isClean());
                 this.hasRsvp_ = null;
             }
             return this.hasRsvpBuilder_;
@@ -3502,13 +3502,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setHasRegistrations(boolean value) {
             this.hasRegistrations_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearHasRegistrations() {
             this.hasRegistrations_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3539,13 +3539,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearGroupName() {
             this.groupName_ = SearchEventModel.getDefaultInstance().getGroupName();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3553,9 +3553,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupName_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3586,13 +3586,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.eventDescription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearEventDescription() {
             this.eventDescription_ = SearchEventModel.getDefaultInstance().getEventDescription();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3600,9 +3600,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.eventDescription_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3633,13 +3633,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 throw new NullPointerException();
             }
             this.indexDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIndexDate() {
             this.indexDate_ = SearchEventModel.getDefaultInstance().getIndexDate();
-            p();
+            onChanged();
             return this;
         }
 
@@ -3647,9 +3647,9 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.indexDate_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -3698,7 +3698,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemsIsMutable();
                 this.items_.set(index, value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3707,7 +3707,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 this.items_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3727,7 +3727,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemsIsMutable();
                 this.items_.add(value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3745,7 +3745,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemsIsMutable();
                 this.items_.add(index, value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3754,7 +3754,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 this.items_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemsBuilder_.addMessage(builderForValue.build());
             }
@@ -3765,7 +3765,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 this.items_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3779,8 +3779,8 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder addAllItems(Iterable<? extends MeetingItemModel> values) {
             if (this.itemsBuilder_ == null) {
                 ensureItemsIsMutable();
-                AbstractMessageLite.Builder.a(values, this.items_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, this.items_);
+                onChanged();
             } else {
                 this.itemsBuilder_.addAllMessages(values);
             }
@@ -3795,7 +3795,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemsBuilder_ == null) {
                 this.items_ = Collections.emptyList();
                 this.bitField1_ &= -33;
-                p();
+                onChanged();
             } else {
                 this.itemsBuilder_.clear();
             }
@@ -3810,7 +3810,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemsBuilder_ == null) {
                 ensureItemsIsMutable();
                 this.items_.remove(index);
-                p();
+                onChanged();
             } else {
                 this.itemsBuilder_.remove(index);
             }
@@ -3857,7 +3857,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 // pass to RepeatedFieldBuilderV3, and items_ is set to null. From then on every
                 // accessor has to test itemsBuilder_ before touching items_, which is what each
                 // items method does.
-                this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField1_ & 32) != 0, j(), n());
+                this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField1_ & 32) != 0, getParentForChildren(), isClean());
                 this.items_ = null;
             }
             return this.itemsBuilder_;
@@ -3897,7 +3897,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.set(index, value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3906,7 +3906,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemRsvpsBuilder_ == null) {
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.set(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.setMessage(index, builderForValue.build());
             }
@@ -3922,7 +3922,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.add(value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3936,7 +3936,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
                 }
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.add(index, value);
-                p();
+                onChanged();
             }
             return this;
         }
@@ -3945,7 +3945,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemRsvpsBuilder_ == null) {
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.add(builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.addMessage(builderForValue.build());
             }
@@ -3956,7 +3956,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemRsvpsBuilder_ == null) {
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.add(index, builderForValue.build());
-                p();
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.addMessage(index, builderForValue.build());
             }
@@ -3966,8 +3966,8 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
         public Builder addAllItemRsvps(Iterable<? extends MeetingRsvpItemModel> values) {
             if (this.itemRsvpsBuilder_ == null) {
                 ensureItemRsvpsIsMutable();
-                AbstractMessageLite.Builder.a(values, this.itemRsvps_);
-                p();
+                AbstractMessageLite.Builder.addAll(values, this.itemRsvps_);
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.addAllMessages(values);
             }
@@ -3978,7 +3978,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemRsvpsBuilder_ == null) {
                 this.itemRsvps_ = Collections.emptyList();
                 this.bitField1_ &= -65;
-                p();
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.clear();
             }
@@ -3989,7 +3989,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
             if (this.itemRsvpsBuilder_ == null) {
                 ensureItemRsvpsIsMutable();
                 this.itemRsvps_.remove(index);
-                p();
+                onChanged();
             } else {
                 this.itemRsvpsBuilder_.remove(index);
             }
@@ -4028,7 +4028,7 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
          */
         private RepeatedFieldBuilderV3<MeetingRsvpItemModel, MeetingRsvpItemModel.Builder, MeetingRsvpItemModelOrBuilder> getItemRsvpsFieldBuilder() {
             if (this.itemRsvpsBuilder_ == null) {
-                this.itemRsvpsBuilder_ = new RepeatedFieldBuilderV3<>(this.itemRsvps_, (this.bitField1_ & 64) != 0, j(), n());
+                this.itemRsvpsBuilder_ = new RepeatedFieldBuilderV3<>(this.itemRsvps_, (this.bitField1_ & 64) != 0, getParentForChildren(), isClean());
                 this.itemRsvps_ = null;
             }
             return this.itemRsvpsBuilder_;
@@ -4041,13 +4041,13 @@ public final class SearchEventModel extends GeneratedMessageV3 implements Search
 
         public Builder setShowOnEventList(boolean value) {
             this.showOnEventList_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearShowOnEventList() {
             this.showOnEventList_ = false;
-            p();
+            onChanged();
             return this;
         }
 

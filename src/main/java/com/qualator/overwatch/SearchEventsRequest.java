@@ -216,13 +216,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.U1;
+    return OverwatchClass.internal_static_realm_mobile_SearchEventsRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OverwatchClass.V1
+    return OverwatchClass.internal_static_realm_mobile_SearchEventsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SearchEventsRequest.class, Builder.class);
   }
@@ -1033,13 +1033,13 @@ private static final long serialVersionUID = 0L;
       SearchEventsRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.U1;
+      return OverwatchClass.internal_static_realm_mobile_SearchEventsRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return OverwatchClass.V1
+      return OverwatchClass.internal_static_realm_mobile_SearchEventsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SearchEventsRequest.class, Builder.class);
     }
@@ -1104,7 +1104,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.U1;
+      return OverwatchClass.internal_static_realm_mobile_SearchEventsRequest_descriptor;
     }
 
     @Override
@@ -1160,7 +1160,6 @@ private static final long serialVersionUID = 0L;
       result.includeUpcomingRegistrations_ = includeUpcomingRegistrations_;
       result.includeUpcomingRsvps_ = includeUpcomingRsvps_;
       result.includeFeaturedEvents_ = includeFeaturedEvents_;
-      result.bitField0_ = 0;
       onBuilt();
       return result;
     }

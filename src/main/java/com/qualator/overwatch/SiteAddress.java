@@ -45,7 +45,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   private SiteAddress(
       CodedInputStream input,
@@ -71,7 +71,7 @@ private static final long serialVersionUID = 0L;
           // it. Any tag other than the six field tags ends up here, and the loop stops when this
           // call returns false.
           default: {
-            if (!z(
+            if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
               done = true;
             }
@@ -132,19 +132,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and failure alike. getUnknownFields therefore returns the set gathered so
       // far, even on a message attached to an exception.
-      this.c = unknownFields.build();
-      s();
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.Y0;
+    return OverwatchClass.internal_static_realm_mobile_SiteAddress_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.Z0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_SiteAddress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SiteAddress.class, SiteAddress.Builder.class);
   }
@@ -404,56 +404,56 @@ private static final long serialVersionUID = 0L;
     // is written. Empty strings are never written, so an empty field and an absent one produce the
     // same bytes.
     if (!getAddress1Bytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, address1_);
+      GeneratedMessageV3.writeString(output, 1, address1_);
     }
     if (!getAddress2Bytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, address2_);
+      GeneratedMessageV3.writeString(output, 2, address2_);
     }
     if (!getCityBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, city_);
+      GeneratedMessageV3.writeString(output, 3, city_);
     }
     if (!getRegionBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 4, region_);
+      GeneratedMessageV3.writeString(output, 4, region_);
     }
     if (!getPostalCodeBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 5, postalCode_);
+      GeneratedMessageV3.writeString(output, 5, postalCode_);
     }
     if (!getCountryBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 6, country_);
+      GeneratedMessageV3.writeString(output, 6, country_);
     }
     // Unknown fields are written after the known ones, following field 6.
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // -1 means the size has not been computed yet; any other value is the stored total.
-    int size = this.b;
+    int size = this.memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // These checks must match the ones in writeTo exactly. Otherwise the reported size will differ
     // from the bytes actually written.
     if (!getAddress1Bytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, address1_);
+      size += GeneratedMessageV3.computeStringSize(1, address1_);
     }
     if (!getAddress2Bytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, address2_);
+      size += GeneratedMessageV3.computeStringSize(2, address2_);
     }
     if (!getCityBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, city_);
+      size += GeneratedMessageV3.computeStringSize(3, city_);
     }
     if (!getRegionBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(4, region_);
+      size += GeneratedMessageV3.computeStringSize(4, region_);
     }
     if (!getPostalCodeBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(5, postalCode_);
+      size += GeneratedMessageV3.computeStringSize(5, postalCode_);
     }
     if (!getCountryBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(6, country_);
+      size += GeneratedMessageV3.computeStringSize(6, country_);
     }
-    size += c.getSerializedSize();
-    this.b = size;
+    size += unknownFields.getSerializedSize();
+    this.memoizedSize = size;
     return size;
   }
 
@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getCountry())) return false;
     // Unknown fields also count. Two messages with the same six strings but different unknown
     // fields are not equal.
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -492,8 +492,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // 0 means not yet computed. A hash that itself comes out as 0 is therefore recomputed on every
     // call.
-    if (this.a != 0) {
-      return this.a;
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
     }
     // Starting from 41, the first step gives 19 * 41 = 779 plus the descriptor hash. Each field
     // number is mixed in before its value, so the same text in different fields gives different
@@ -512,8 +512,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getPostalCode().hashCode();
     hash = (37 * hash) + COUNTRY_FIELD_NUMBER;
     hash = (53 * hash) + getCountry().hashCode();
-    hash = (29 * hash) + c.hashCode();
-    this.a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    this.memoizedHashCode = hash;
     return hash;
   }
 
@@ -552,39 +552,39 @@ private static final long serialVersionUID = 0L;
   public static SiteAddress parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteAddress parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SiteAddress parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SiteAddress parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SiteAddress parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteAddress parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -607,7 +607,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder
-      u(
+      newBuilderForType(
           BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -617,13 +617,13 @@ private static final long serialVersionUID = 0L;
       SiteAddressOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.Y0;
+      return OverwatchClass.internal_static_realm_mobile_SiteAddress_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.Z0
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_SiteAddress_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SiteAddress.class, SiteAddress.Builder.class);
     }
@@ -640,7 +640,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -665,7 +665,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.Y0;
+      return OverwatchClass.internal_static_realm_mobile_SiteAddress_descriptor;
     }
 
     @Override
@@ -677,7 +677,7 @@ private static final long serialVersionUID = 0L;
     public SiteAddress build() {
       SiteAddress result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -693,7 +693,7 @@ private static final long serialVersionUID = 0L;
       result.region_ = region_;
       result.postalCode_ = postalCode_;
       result.country_ = country_;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -749,31 +749,31 @@ private static final long serialVersionUID = 0L;
         // getAddress1 above has just stored the String form in other, so the value copied here is
         // that String.
         address1_ = other.address1_;
-        p();
+        onChanged();
       }
       if (!other.getAddress2().isEmpty()) {
         address2_ = other.address2_;
-        p();
+        onChanged();
       }
       if (!other.getCity().isEmpty()) {
         city_ = other.city_;
-        p();
+        onChanged();
       }
       if (!other.getRegion().isEmpty()) {
         region_ = other.region_;
-        p();
+        onChanged();
       }
       if (!other.getPostalCode().isEmpty()) {
         postalCode_ = other.postalCode_;
-        p();
+        onChanged();
       }
       if (!other.getCountry().isEmpty()) {
         country_ = other.country_;
-        p();
+        onChanged();
       }
       // Unknown fields are merged with this builder's own, not replaced.
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -857,7 +857,7 @@ private static final long serialVersionUID = 0L;
   }
   
       address1_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -868,7 +868,7 @@ private static final long serialVersionUID = 0L;
       
       // The default instance's value here is the empty string.
       address1_ = getDefaultInstance().getAddress1();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -881,11 +881,11 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       // Stored as bytes and decoded to a String only when getAddress1 is called.
       address1_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -935,7 +935,7 @@ private static final long serialVersionUID = 0L;
   }
   
       address2_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -945,7 +945,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddress2() {
       
       address2_ = getDefaultInstance().getAddress2();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -958,10 +958,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       address2_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1011,7 +1011,7 @@ private static final long serialVersionUID = 0L;
   }
   
       city_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1021,7 +1021,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearCity() {
       
       city_ = getDefaultInstance().getCity();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1034,10 +1034,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       city_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1087,7 +1087,7 @@ private static final long serialVersionUID = 0L;
   }
   
       region_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1097,7 +1097,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearRegion() {
       
       region_ = getDefaultInstance().getRegion();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1110,10 +1110,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       region_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1163,7 +1163,7 @@ private static final long serialVersionUID = 0L;
   }
   
       postalCode_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1173,7 +1173,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPostalCode() {
       
       postalCode_ = getDefaultInstance().getPostalCode();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1186,10 +1186,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       postalCode_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1239,7 +1239,7 @@ private static final long serialVersionUID = 0L;
   }
   
       country_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1249,7 +1249,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearCountry() {
       
       country_ = getDefaultInstance().getCountry();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1262,10 +1262,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       country_ = value;
-      p();
+      onChanged();
       return this;
     }
     @Override

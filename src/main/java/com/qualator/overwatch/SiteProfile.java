@@ -50,7 +50,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   /**
    * Parses one SiteProfile until end of input or until the loop is told to stop. For a string
@@ -139,7 +139,7 @@ private static final long serialVersionUID = 0L;
           default: {
             // Tags for any other field number are handed to z together with c. A false result ends
             // the loop as if input had run out.
-            if (!z(
+            if (!parseUnknownField(
                 input, c, extensionRegistry, tag)) {
               done = true;
             }
@@ -162,19 +162,19 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000020) != 0)) {
         serviceTimes_ = Collections.unmodifiableList(serviceTimes_);
       }
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.W0;
+    return OverwatchClass.internal_static_realm_mobile_SiteProfile_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      q() {
-    return OverwatchClass.X0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_SiteProfile_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SiteProfile.class, Builder.class);
   }
@@ -428,13 +428,13 @@ private static final long serialVersionUID = 0L;
     // Fields go out in ascending field number, and getSerializedSize must count exactly the same
     // entries.
     if (!getNameBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, name_);
+      GeneratedMessageV3.writeString(output, 1, name_);
     }
     if (!getPhoneNumberBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, phoneNumber_);
+      GeneratedMessageV3.writeString(output, 2, phoneNumber_);
     }
     if (!getEmailBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 3, email_);
+      GeneratedMessageV3.writeString(output, 3, email_);
     }
     // Written whenever present, even with every subfield empty, so an empty address round-trips as
     // present.
@@ -442,48 +442,48 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(4, getAddress());
     }
     if (!getAboutUsBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 5, aboutUs_);
+      GeneratedMessageV3.writeString(output, 5, aboutUs_);
     }
     // Each element is written with tag 6 in list order, and parsing keeps that order.
     for (int i = 0; i < serviceTimes_.size(); i++) {
       output.writeMessage(6, serviceTimes_.get(i));
     }
     // The entries held in c are written last, after all known fields.
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
   public int getSerializedSize() {
     // b caches the size, with -1 meaning not yet computed. The cache is never reset, so it relies
     // on the message not changing once built.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     // Each condition here must mirror the matching one in writeTo. A mismatch would make the
     // cached size disagree with the bytes actually written.
     if (!getNameBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, name_);
+      size += GeneratedMessageV3.computeStringSize(1, name_);
     }
     if (!getPhoneNumberBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, phoneNumber_);
+      size += GeneratedMessageV3.computeStringSize(2, phoneNumber_);
     }
     if (!getEmailBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(3, email_);
+      size += GeneratedMessageV3.computeStringSize(3, email_);
     }
     if (address_ != null) {
       size += CodedOutputStream
         .computeMessageSize(4, getAddress());
     }
     if (!getAboutUsBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(5, aboutUs_);
+      size += GeneratedMessageV3.computeStringSize(5, aboutUs_);
     }
     for (int i = 0; i < serviceTimes_.size(); i++) {
       size += CodedOutputStream
         .computeMessageSize(6, serviceTimes_.get(i));
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -517,7 +517,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getAboutUs())) return false;
     if (!getServiceTimesList()
         .equals(other.getServiceTimesList())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -525,8 +525,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // a caches the hash, with 0 meaning not computed. A hash that happens to come out as 0 is
     // recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     // Address and service times add to the hash only when present or non-empty, in step with
     // equals, so equal messages hash alike. Each value is mixed with its field number, so moving a
@@ -549,8 +549,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + SERVICE_TIMES_FIELD_NUMBER;
       hash = (53 * hash) + getServiceTimesList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -593,39 +593,39 @@ private static final long serialVersionUID = 0L;
   public static SiteProfile parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteProfile parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static SiteProfile parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
   public static SiteProfile parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SiteProfile parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static SiteProfile parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -661,13 +661,13 @@ private static final long serialVersionUID = 0L;
       SiteProfileOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.W0;
+      return OverwatchClass.internal_static_realm_mobile_SiteProfile_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-        k() {
-      return OverwatchClass.X0
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_SiteProfile_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SiteProfile.class, Builder.class);
     }
@@ -688,7 +688,7 @@ private static final long serialVersionUID = 0L;
      */
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
         getServiceTimesFieldBuilder();
       }
     }
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.W0;
+      return OverwatchClass.internal_static_realm_mobile_SiteProfile_descriptor;
     }
 
     @Override
@@ -739,7 +739,7 @@ private static final long serialVersionUID = 0L;
       // returns the same as buildPartial.
       SiteProfile result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -770,8 +770,7 @@ private static final long serialVersionUID = 0L;
       } else {
         result.serviceTimes_ = serviceTimesBuilder_.build();
       }
-      result.bitField0_ = 0;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -825,15 +824,15 @@ private static final long serialVersionUID = 0L;
       // as it is.
       if (!other.getName().isEmpty()) {
         name_ = other.name_;
-        p();
+        onChanged();
       }
       if (!other.getPhoneNumber().isEmpty()) {
         phoneNumber_ = other.phoneNumber_;
-        p();
+        onChanged();
       }
       if (!other.getEmail().isEmpty()) {
         email_ = other.email_;
-        p();
+        onChanged();
       }
       // The address is merged subfield by subfield, not replaced.
       if (other.hasAddress()) {
@@ -841,7 +840,7 @@ private static final long serialVersionUID = 0L;
       }
       if (!other.getAboutUs().isEmpty()) {
         aboutUs_ = other.aboutUs_;
-        p();
+        onChanged();
       }
       if (serviceTimesBuilder_ == null) {
         if (!other.serviceTimes_.isEmpty()) {
@@ -855,7 +854,7 @@ private static final long serialVersionUID = 0L;
             ensureServiceTimesIsMutable();
             serviceTimes_.addAll(other.serviceTimes_);
           }
-          p();
+          onChanged();
         }
       } else {
         if (!other.serviceTimes_.isEmpty()) {
@@ -867,15 +866,15 @@ private static final long serialVersionUID = 0L;
             serviceTimes_ = other.serviceTimes_;
             bitField0_ = (bitField0_ & ~0x00000020);
             serviceTimesBuilder_ = 
-              GeneratedMessageV3.d
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getServiceTimesFieldBuilder() : null;
           } else {
             serviceTimesBuilder_.addAllMessages(other.serviceTimes_);
           }
         }
       }
-      mergeUnknownFields(other.c);
-      p();
+      mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -961,7 +960,7 @@ private static final long serialVersionUID = 0L;
   }
   
       name_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -972,7 +971,7 @@ private static final long serialVersionUID = 0L;
       
       // Resets to the default instance's value rather than null, so the getters never meet null.
       name_ = getDefaultInstance().getName();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -986,10 +985,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       name_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1039,7 +1038,7 @@ private static final long serialVersionUID = 0L;
   }
   
       phoneNumber_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1049,7 +1048,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearPhoneNumber() {
       
       phoneNumber_ = getDefaultInstance().getPhoneNumber();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1062,10 +1061,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       phoneNumber_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1115,7 +1114,7 @@ private static final long serialVersionUID = 0L;
   }
   
       email_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1125,7 +1124,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearEmail() {
       
       email_ = getDefaultInstance().getEmail();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1138,10 +1137,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       email_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1183,7 +1182,7 @@ private static final long serialVersionUID = 0L;
           throw null;
         }
         address_ = value;
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(value);
       }
@@ -1199,7 +1198,7 @@ private static final long serialVersionUID = 0L;
         // The builder is built at this moment, so later changes to builderForValue do not reach
         // this field.
         address_ = builderForValue.build();
-        p();
+        onChanged();
       } else {
         addressBuilder_.setMessage(builderForValue.build());
       }
@@ -1219,7 +1218,7 @@ private static final long serialVersionUID = 0L;
         } else {
           address_ = value;
         }
-        p();
+        onChanged();
       } else {
         addressBuilder_.mergeFrom(value);
       }
@@ -1232,7 +1231,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAddress() {
       if (addressBuilder_ == null) {
         address_ = null;
-        p();
+        onChanged();
       } else {
         address_ = null;
         addressBuilder_ = null;
@@ -1247,7 +1246,7 @@ private static final long serialVersionUID = 0L;
       
       // Switches the field to builder mode. From then on the address counts as present, even if
       // nothing is set on the returned builder.
-      p();
+      onChanged();
       return getAddressFieldBuilder().getBuilder();
     }
     /**
@@ -1274,8 +1273,8 @@ private static final long serialVersionUID = 0L;
         addressBuilder_ = new SingleFieldBuilderV3<
             SiteAddress, SiteAddress.Builder, SiteAddressOrBuilder>(
                 getAddress(),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         address_ = null;
       }
       return addressBuilder_;
@@ -1327,7 +1326,7 @@ private static final long serialVersionUID = 0L;
   }
   
       aboutUs_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1337,7 +1336,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearAboutUs() {
       
       aboutUs_ = getDefaultInstance().getAboutUs();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1350,10 +1349,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw null;
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       aboutUs_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -1420,7 +1419,7 @@ private static final long serialVersionUID = 0L;
         ensureServiceTimesIsMutable();
         // An out-of-range index throws from the list, and the value must be non-null.
         serviceTimes_.set(index, value);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.setMessage(index, value);
       }
@@ -1434,7 +1433,7 @@ private static final long serialVersionUID = 0L;
       if (serviceTimesBuilder_ == null) {
         ensureServiceTimesIsMutable();
         serviceTimes_.set(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.setMessage(index, builderForValue.build());
       }
@@ -1450,7 +1449,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureServiceTimesIsMutable();
         serviceTimes_.add(value);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.addMessage(value);
       }
@@ -1467,7 +1466,7 @@ private static final long serialVersionUID = 0L;
         }
         ensureServiceTimesIsMutable();
         serviceTimes_.add(index, value);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.addMessage(index, value);
       }
@@ -1482,7 +1481,7 @@ private static final long serialVersionUID = 0L;
         ensureServiceTimesIsMutable();
         // builderForValue is built now, so its later changes are not seen here.
         serviceTimes_.add(builderForValue.build());
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.addMessage(builderForValue.build());
       }
@@ -1496,7 +1495,7 @@ private static final long serialVersionUID = 0L;
       if (serviceTimesBuilder_ == null) {
         ensureServiceTimesIsMutable();
         serviceTimes_.add(index, builderForValue.build());
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.addMessage(index, builderForValue.build());
       }
@@ -1510,9 +1509,9 @@ private static final long serialVersionUID = 0L;
       if (serviceTimesBuilder_ == null) {
         ensureServiceTimesIsMutable();
         // Appends every element of values, in iteration order, after the existing entries.
-        AbstractMessageLite.Builder.a(
+        AbstractMessageLite.Builder.addAll(
             values, serviceTimes_);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.addAllMessages(values);
       }
@@ -1525,7 +1524,7 @@ private static final long serialVersionUID = 0L;
       if (serviceTimesBuilder_ == null) {
         serviceTimes_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000020);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.clear();
       }
@@ -1540,7 +1539,7 @@ private static final long serialVersionUID = 0L;
       if (serviceTimesBuilder_ == null) {
         ensureServiceTimesIsMutable();
         serviceTimes_.remove(index);
-        p();
+        onChanged();
       } else {
         serviceTimesBuilder_.remove(index);
       }
@@ -1608,8 +1607,8 @@ private static final long serialVersionUID = 0L;
             ServiceTime, ServiceTime.Builder, ServiceTimeOrBuilder>(
                 serviceTimes_,
                 ((bitField0_ & 0x00000020) != 0),
-                j(),
-                n());
+                getParentForChildren(),
+                isClean());
         serviceTimes_ = null;
       }
       return serviceTimesBuilder_;

@@ -63,7 +63,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
    }
 
    public final UnknownFieldSet getUnknownFields() {
-      return this.c;
+      return this.unknownFields;
    }
 
    /**
@@ -128,7 +128,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
                   break;
                default:
                   // Unknown tags are kept; parsing stops when they cannot be.
-                  if (!z(input, unknownFields, extensionRegistry, tag)) {
+                  if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      done = true;
                   }
                }
@@ -140,19 +140,19 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          } finally {
             // Runs on failure too, so the partial message attached to the exception still carries
             // the unknown fields read so far.
-            this.c = unknownFields.build();
-            s();
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
          }
 
       }
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.S0;
+      return OverwatchClass.internal_static_realm_mobile_SiteSettings_descriptor;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable q() {
-      return OverwatchClass.T0.ensureFieldAccessorsInitialized(SiteSettings.class, Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_SiteSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(SiteSettings.class, Builder.class);
    }
 
    /**
@@ -283,15 +283,15 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       // "set to empty or false" and "never set" cannot be told apart. Each check calls the Bytes
       // getter, which leaves the field holding a ByteString before it is passed on.
       if (!this.getSiteIdBytes().isEmpty()) {
-         GeneratedMessageV3.G(output, 1, this.siteId_);
+         GeneratedMessageV3.writeString(output, 1, this.siteId_);
       }
 
       if (!this.getSiteNameBytes().isEmpty()) {
-         GeneratedMessageV3.G(output, 2, this.siteName_);
+         GeneratedMessageV3.writeString(output, 2, this.siteName_);
       }
 
       if (!this.getUrlNameBytes().isEmpty()) {
-         GeneratedMessageV3.G(output, 3, this.urlName_);
+         GeneratedMessageV3.writeString(output, 3, this.urlName_);
       }
 
       if (this.isCampusEnabled_) {
@@ -310,27 +310,27 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          output.writeMessage(9, this.getDisplayNames());
       }
 
-      this.c.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    public int getSerializedSize() {
       // The computed size is stored in b and reused while b is not -1. The tests below must match
       // writeTo exactly, or the cached size disagrees with the bytes written.
-      int size = this.b;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.getSiteIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, this.siteId_);
+            size += GeneratedMessageV3.computeStringSize(1, this.siteId_);
          }
 
          if (!this.getSiteNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(2, this.siteName_);
+            size += GeneratedMessageV3.computeStringSize(2, this.siteName_);
          }
 
          if (!this.getUrlNameBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(3, this.urlName_);
+            size += GeneratedMessageV3.computeStringSize(3, this.urlName_);
          }
 
          // A bool with a field number below 16 costs two bytes, one for the tag and one for the
@@ -351,8 +351,8 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             size += CodedOutputStream.computeMessageSize(9, this.getDisplayNames());
          }
 
-         size += this.c.getSerializedSize();
-         this.b = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -385,7 +385,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          } else if (this.hasDisplayNames() && !this.getDisplayNames().equals(other.getDisplayNames())) {
             return false;
          } else {
-            return this.c.equals(other.c);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -394,7 +394,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       // The hash is stored in a; 0 means "not yet computed", so a hash that really comes out as 0
       // is computed again on every call. Each field number is mixed in before its value, so equal
       // values in different fields change the hash differently.
-      int hash = this.a;
+      int hash = this.memoizedHashCode;
       if (hash != 0) {
          return hash;
       } else {
@@ -418,8 +418,8 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          }
 
          // Unknown fields take part in the hash, as they do in equals.
-         hash = 29 * hash + this.c.hashCode();
-         this.a = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -449,27 +449,27 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
    }
 
    public static SiteSettings parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.D(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SiteSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SiteSettings parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.x(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SiteSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SiteSettings parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageV3.B(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SiteSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -489,7 +489,11 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   protected Builder u(GeneratedMessageV3.BuilderParent parent) {
+   public Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -521,11 +525,11 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       private SingleFieldBuilderV3<DisplayNames, DisplayNames.Builder, DisplayNamesOrBuilder> displayNamesBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.S0;
+         return OverwatchClass.internal_static_realm_mobile_SiteSettings_descriptor;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
-         return OverwatchClass.T0.ensureFieldAccessorsInitialized(SiteSettings.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return OverwatchClass.internal_static_realm_mobile_SiteSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(SiteSettings.class, Builder.class);
       }
 
       private Builder() {
@@ -570,7 +574,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.S0;
+         return OverwatchClass.internal_static_realm_mobile_SiteSettings_descriptor;
       }
 
       public SiteSettings getDefaultInstanceForType() {
@@ -583,7 +587,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       public SiteSettings build() {
          SiteSettings result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.h(result);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -607,7 +611,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             result.displayNames_ = this.displayNamesBuilder_.build();
          }
 
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -657,17 +661,17 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          } else {
             if (!other.getSiteId().isEmpty()) {
                this.siteId_ = other.siteId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getSiteName().isEmpty()) {
                this.siteName_ = other.siteName_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getUrlName().isEmpty()) {
                this.urlName_ = other.urlName_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.getIsCampusEnabled()) {
@@ -687,8 +691,8 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             }
 
             // Unknown fields from other are merged with those already held, not replacing them.
-            this.mergeUnknownFields(other.c);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -749,7 +753,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             throw null;
          } else {
             this.siteId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -759,7 +763,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
        */
       public Builder clearSiteId() {
          this.siteId_ = SiteSettings.getDefaultInstance().getSiteId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -770,9 +774,9 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          if (value == null) {
             throw null;
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.siteId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -808,14 +812,14 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             throw null;
          } else {
             this.siteName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearSiteName() {
          this.siteName_ = SiteSettings.getDefaultInstance().getSiteName();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -823,9 +827,9 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          if (value == null) {
             throw null;
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.siteName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -861,14 +865,14 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             throw null;
          } else {
             this.urlName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public Builder clearUrlName() {
          this.urlName_ = SiteSettings.getDefaultInstance().getUrlName();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -876,9 +880,9 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
          if (value == null) {
             throw null;
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.urlName_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -889,13 +893,13 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
 
       public Builder setIsCampusEnabled(boolean value) {
          this.isCampusEnabled_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearIsCampusEnabled() {
          this.isCampusEnabled_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -905,13 +909,13 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
 
       public Builder setIsCampusRequired(boolean value) {
          this.isCampusRequired_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearIsCampusRequired() {
          this.isCampusRequired_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -921,13 +925,13 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
 
       public Builder setIsSacramentsRecordingEnabled(boolean value) {
          this.isSacramentsRecordingEnabled_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public Builder clearIsSacramentsRecordingEnabled() {
          this.isSacramentsRecordingEnabled_ = false;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -953,7 +957,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
             }
 
             this.displayNames_ = value;
-            this.p();
+            this.onChanged();
          } else {
             this.displayNamesBuilder_.setMessage(value);
          }
@@ -967,7 +971,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       public Builder setDisplayNames(DisplayNames.Builder builderForValue) {
          if (this.displayNamesBuilder_ == null) {
             this.displayNames_ = builderForValue.build();
-            this.p();
+            this.onChanged();
          } else {
             this.displayNamesBuilder_.setMessage(builderForValue.build());
          }
@@ -987,7 +991,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
                this.displayNames_ = value;
             }
 
-            this.p();
+            this.onChanged();
          } else {
             this.displayNamesBuilder_.mergeFrom(value);
          }
@@ -998,7 +1002,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
       public Builder clearDisplayNames() {
          if (this.displayNamesBuilder_ == null) {
             this.displayNames_ = null;
-            this.p();
+            this.onChanged();
          } else {
             this.displayNames_ = null;
             this.displayNamesBuilder_ = null;
@@ -1012,7 +1016,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
        * on the returned builder, so buildPartial produces a present, possibly empty, field 9.
        */
       public DisplayNames.Builder getDisplayNamesBuilder() {
-         this.p();
+         this.onChanged();
          return (DisplayNames.Builder)this.getDisplayNamesFieldBuilder().getBuilder();
       }
 
@@ -1026,7 +1030,7 @@ public final class SiteSettings extends GeneratedMessageV3 implements SiteSettin
        */
       private SingleFieldBuilderV3<DisplayNames, DisplayNames.Builder, DisplayNamesOrBuilder> getDisplayNamesFieldBuilder() {
          if (this.displayNamesBuilder_ == null) {
-            this.displayNamesBuilder_ = new SingleFieldBuilderV3<>(this.getDisplayNames(), this.j(), this.n());
+            this.displayNamesBuilder_ = new SingleFieldBuilderV3<>(this.getDisplayNames(), this.getParentForChildren(), this.isClean());
             this.displayNames_ = null;
          }
 

@@ -35,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return c;
+    return unknownFields;
   }
   private UpdateNoteRequest(
       CodedInputStream input,
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!z(
+            if (!parseUnknownField(
                 input, c, extensionRegistry, tag)) {
               done = true;
             }
@@ -122,19 +122,19 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000008) != 0)) {
         familyMemberIds_ = familyMemberIds_.getUnmodifiableView();
       }
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.A0;
+    return OverwatchClass.internal_static_realm_mobile_UpdateNoteRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
-      q() {
-    return OverwatchClass.B0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_UpdateNoteRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UpdateNoteRequest.class, Builder.class);
   }
@@ -345,19 +345,19 @@ private static final long serialVersionUID = 0L;
     // Empty strings are left out of the output. The bytes form is cached by this call, so later
     // writes reuse the encoded bytes.
     if (!getNoteIdBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 1, noteId_);
+      GeneratedMessageV3.writeString(output, 1, noteId_);
     }
     if (!getValueBytes().isEmpty()) {
-      GeneratedMessageV3.G(output, 2, value_);
+      GeneratedMessageV3.writeString(output, 2, value_);
     }
     for (int i = 0; i < tagIds_.size(); i++) {
       // getRaw passes whichever form is stored without converting it to a String.
-      GeneratedMessageV3.G(output, 3, tagIds_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 3, tagIds_.getRaw(i));
     }
     for (int i = 0; i < familyMemberIds_.size(); i++) {
-      GeneratedMessageV3.G(output, 4, familyMemberIds_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 4, familyMemberIds_.getRaw(i));
     }
-    c.writeTo(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -365,20 +365,20 @@ private static final long serialVersionUID = 0L;
     // -1 means the size has not been computed yet. After that the cached value is returned. The
     // getters only swap a field between String and ByteString, which leaves the encoded bytes
     // unchanged, so the cached size stays valid.
-    int size = b;
+    int size = memoizedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!getNoteIdBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(1, noteId_);
+      size += GeneratedMessageV3.computeStringSize(1, noteId_);
     }
     if (!getValueBytes().isEmpty()) {
-      size += GeneratedMessageV3.m(2, value_);
+      size += GeneratedMessageV3.computeStringSize(2, value_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tagIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.n(tagIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(tagIds_.getRaw(i));
       }
       size += dataSize;
       // Each element adds a one-byte tag (26 or 34, both below 128) on top of its length-prefixed
@@ -388,13 +388,13 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < familyMemberIds_.size(); i++) {
-        dataSize += GeneratedMessageV3.n(familyMemberIds_.getRaw(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(familyMemberIds_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getFamilyMemberIdsList().size();
     }
-    size += c.getSerializedSize();
-    b = size;
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
     return size;
   }
 
@@ -417,7 +417,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getTagIdsList())) return false;
     if (!getFamilyMemberIdsList()
         .equals(other.getFamilyMemberIdsList())) return false;
-    if (!c.equals(other.c)) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
 
@@ -425,8 +425,8 @@ private static final long serialVersionUID = 0L;
   public int hashCode() {
     // Zero means the hash has not been computed. A hash that really comes out as zero is therefore
     // recomputed on every call.
-    if (a != 0) {
-      return a;
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
     }
     int hash = 41;
     // Mixing in the descriptor and each field number keeps messages of different types, or the
@@ -446,8 +446,8 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + FAMILY_MEMBER_IDS_FIELD_NUMBER;
       hash = (53 * hash) + getFamilyMemberIdsList().hashCode();
     }
-    hash = (29 * hash) + c.hashCode();
-    a = hash;
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
     return hash;
   }
 
@@ -486,20 +486,20 @@ private static final long serialVersionUID = 0L;
   public static UpdateNoteRequest parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .D(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static UpdateNoteRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .E(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static UpdateNoteRequest parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .x(PARSER, input);
+        .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static UpdateNoteRequest parseDelimitedFrom(
@@ -507,20 +507,20 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .y(PARSER, input, extensionRegistry);
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static UpdateNoteRequest parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
-        .B(PARSER, input);
+        .parseWithIOException(PARSER, input);
   }
   public static UpdateNoteRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
-        .C(PARSER, input, extensionRegistry);
+        .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -540,7 +540,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  protected Builder u(
+  protected Builder newBuilderForType(
       BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
@@ -550,13 +550,13 @@ private static final long serialVersionUID = 0L;
       UpdateNoteRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return OverwatchClass.A0;
+      return OverwatchClass.internal_static_realm_mobile_UpdateNoteRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
-        k() {
-      return OverwatchClass.B0
+        internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_UpdateNoteRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UpdateNoteRequest.class, Builder.class);
     }
@@ -573,7 +573,7 @@ private static final long serialVersionUID = 0L;
     }
     private void maybeForceBuilderInitialization() {
       if (GeneratedMessageV3
-              .d) {
+              .alwaysUseFieldBuilders) {
       }
     }
     @Override
@@ -595,7 +595,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return OverwatchClass.A0;
+      return OverwatchClass.internal_static_realm_mobile_UpdateNoteRequest_descriptor;
     }
 
     @Override
@@ -608,7 +608,7 @@ private static final long serialVersionUID = 0L;
       UpdateNoteRequest result = buildPartial();
       // The message has no required fields, so this check passes for any contents.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.h(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -631,7 +631,7 @@ private static final long serialVersionUID = 0L;
       }
       result.familyMemberIds_ = familyMemberIds_;
       result.bitField0_ = 0;
-      o();
+      onBuilt();
       return result;
     }
 
@@ -684,11 +684,11 @@ private static final long serialVersionUID = 0L;
       // "". Use clearNoteId or clearValue for that.
       if (!other.getNoteId().isEmpty()) {
         noteId_ = other.noteId_;
-        p();
+        onChanged();
       }
       if (!other.getValue().isEmpty()) {
         value_ = other.value_;
-        p();
+        onChanged();
       }
       if (!other.tagIds_.isEmpty()) {
         // An empty list here adopts the other message's list by reference instead of copying it.
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
           ensureTagIdsIsMutable();
           tagIds_.addAll(other.tagIds_);
         }
-        p();
+        onChanged();
       }
       if (!other.familyMemberIds_.isEmpty()) {
         if (familyMemberIds_.isEmpty()) {
@@ -711,10 +711,10 @@ private static final long serialVersionUID = 0L;
           ensureFamilyMemberIdsIsMutable();
           familyMemberIds_.addAll(other.familyMemberIds_);
         }
-        p();
+        onChanged();
       }
-      this.mergeUnknownFields(other.c);
-      p();
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
       return this;
     }
 
@@ -792,7 +792,7 @@ private static final long serialVersionUID = 0L;
   }
   
       noteId_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -804,7 +804,7 @@ private static final long serialVersionUID = 0L;
       // The default instance's noteId is "", because the default instance is built by the
       // no-argument constructor.
       noteId_ = getDefaultInstance().getNoteId();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -817,10 +817,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       noteId_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -868,7 +868,7 @@ private static final long serialVersionUID = 0L;
   }
   
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -878,7 +878,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearValue() {
       
       value_ = getDefaultInstance().getValue();
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -891,10 +891,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       
       value_ = value;
-      p();
+      onChanged();
       return this;
     }
 
@@ -977,7 +977,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureTagIdsIsMutable();
       tagIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -996,7 +996,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1011,9 +1011,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllTagIds(
         Iterable<String> values) {
       ensureTagIdsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, tagIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1027,7 +1027,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearTagIds() {
       tagIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1044,10 +1044,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureTagIdsIsMutable();
       tagIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
 
@@ -1123,7 +1123,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.set(index, value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1142,7 +1142,7 @@ private static final long serialVersionUID = 0L;
   }
   ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1157,9 +1157,9 @@ private static final long serialVersionUID = 0L;
     public Builder addAllFamilyMemberIds(
         Iterable<String> values) {
       ensureFamilyMemberIdsIsMutable();
-      AbstractMessageLite.Builder.a(
+      AbstractMessageLite.Builder.addAll(
           values, familyMemberIds_);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1173,7 +1173,7 @@ private static final long serialVersionUID = 0L;
     public Builder clearFamilyMemberIds() {
       familyMemberIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000008);
-      p();
+      onChanged();
       return this;
     }
     /**
@@ -1190,10 +1190,10 @@ private static final long serialVersionUID = 0L;
       if (value == null) {
     throw new NullPointerException();
   }
-  AbstractMessageLite.a(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFamilyMemberIdsIsMutable();
       familyMemberIds_.add(value);
-      p();
+      onChanged();
       return this;
     }
     @Override

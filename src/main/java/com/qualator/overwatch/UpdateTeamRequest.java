@@ -59,7 +59,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
 
    @Override
    public final UnknownFieldSet getUnknownFields() {
-      return c;
+      return unknownFields;
    }
 
    /**
@@ -112,7 +112,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
                   // If the call on this branch returns false, reading stops as if the input had
                   // ended.
                   default:
-                     if (!z(input, unknownFields, extensionRegistry, tag)) {
+                     if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                         continue readLoop;
                      }
@@ -123,8 +123,8 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
             } catch (IOException e) {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
-               this.c = unknownFields.build();
-               this.s();
+               this.unknownFields = unknownFields.build();
+               this.makeExtensionsImmutable();
             }
          }
 
@@ -132,11 +132,11 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return OverwatchClass.m2;
+      return OverwatchClass.internal_static_realm_mobile_UpdateTeamRequest_descriptor;
    }
 
-   protected GeneratedMessageV3.FieldAccessorTable q() {
-      return OverwatchClass.n2.ensureFieldAccessorsInitialized(UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return OverwatchClass.internal_static_realm_mobile_UpdateTeamRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
    }
 
    /**
@@ -232,11 +232,11 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       // getGroupIdBytes turns groupId_ into a ByteString and caches it, so the field written on
       // the next line is already in byte form.
       if (!this.getGroupIdBytes().isEmpty()) {
-         G(output, 1, this.groupId_);
+         writeString(output, 1, this.groupId_);
       }
 
       if (!this.getDescriptionBytes().isEmpty()) {
-         G(output, 2, this.description_);
+         writeString(output, 2, this.description_);
       }
 
       if (this.participationMetricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
@@ -251,7 +251,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          output.writeInt32(5, this.participationAbsentQuantity_);
       }
 
-      this.c.writeTo(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
@@ -260,17 +260,17 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
     * costs 1 + 10 = 11, because negative int32 values are written as 10-byte varints.
     */
    public int getSerializedSize() {
-      int size = this.b;
+      int size = this.memoizedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.getGroupIdBytes().isEmpty()) {
-            size += m(1, this.groupId_);
+            size += computeStringSize(1, this.groupId_);
          }
 
          if (!this.getDescriptionBytes().isEmpty()) {
-            size += m(2, this.description_);
+            size += computeStringSize(2, this.description_);
          }
 
          if (this.participationMetricRange_ != ParticipationMetricRange.RANGE_NOT_SET.getNumber()) {
@@ -285,8 +285,8 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
             size += CodedOutputStream.computeInt32Size(5, this.participationAbsentQuantity_);
          }
 
-         size += this.c.getSerializedSize();
-         this.b = size;
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
          return size;
       }
    }
@@ -309,7 +309,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          } else if (this.getParticipationAbsentQuantity() != other.getParticipationAbsentQuantity()) {
             return false;
          } else {
-            return this.c.equals(other.c);
+            return this.unknownFields.equals(other.unknownFields);
          }
       }
    }
@@ -320,8 +320,8 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
     * then 53 * hash + value), so equal values in different fields hash differently.
     */
    public int hashCode() {
-      if (this.a != 0) {
-         return this.a;
+      if (this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
       } else {
          int hash = 779;
          hash = hash + getDescriptor().hashCode();
@@ -335,8 +335,8 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          hash = 53 * hash + this.getParticipationDeclinedQuantity();
          hash = 37 * hash + 5;
          hash = 53 * hash + this.getParticipationAbsentQuantity();
-         hash = 29 * hash + this.c.hashCode();
-         this.a = hash;
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
          return hash;
       }
    }
@@ -366,27 +366,27 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
    }
 
    public static UpdateTeamRequest parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.D(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static UpdateTeamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static UpdateTeamRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageV3.x(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static UpdateTeamRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static UpdateTeamRequest parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageV3.B(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static UpdateTeamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static UpdateTeamRequest.Builder newBuilder() {
@@ -404,7 +404,11 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       return this == DEFAULT_INSTANCE ? new UpdateTeamRequest.Builder() : (new UpdateTeamRequest.Builder()).mergeFrom(this);
    }
 
-   protected UpdateTeamRequest.Builder u(GeneratedMessageV3.BuilderParent parent) {
+   public UpdateTeamRequest.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   protected UpdateTeamRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       UpdateTeamRequest.Builder builder = new UpdateTeamRequest.Builder(parent);
       return builder;
    }
@@ -437,11 +441,11 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       private int participationAbsentQuantity_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return OverwatchClass.m2;
+         return OverwatchClass.internal_static_realm_mobile_UpdateTeamRequest_descriptor;
       }
 
-      protected GeneratedMessageV3.FieldAccessorTable k() {
-         return OverwatchClass.n2.ensureFieldAccessorsInitialized(UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return OverwatchClass.internal_static_realm_mobile_UpdateTeamRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateTeamRequest.class, UpdateTeamRequest.Builder.class);
       }
 
       private Builder() {
@@ -460,7 +464,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       }
 
       private void maybeForceBuilderInitialization() {
-         boolean useFieldBuilders = UpdateTeamRequest.d;
+         boolean useFieldBuilders = UpdateTeamRequest.alwaysUseFieldBuilders;
       }
 
       /**
@@ -478,7 +482,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return OverwatchClass.m2;
+         return OverwatchClass.internal_static_realm_mobile_UpdateTeamRequest_descriptor;
       }
 
       public UpdateTeamRequest getDefaultInstanceForType() {
@@ -492,7 +496,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
       public UpdateTeamRequest build() {
          UpdateTeamRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw h(result);
+            throw newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -505,7 +509,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          result.participationMetricRange_ = this.participationMetricRange_;
          result.participationDeclinedQuantity_ = this.participationDeclinedQuantity_;
          result.participationAbsentQuantity_ = this.participationAbsentQuantity_;
-         this.o();
+         this.onBuilt();
          return result;
       }
 
@@ -562,12 +566,12 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          } else {
             if (!other.getGroupId().isEmpty()) {
                this.groupId_ = other.groupId_;
-               this.p();
+               this.onChanged();
             }
 
             if (!other.getDescription().isEmpty()) {
                this.description_ = other.description_;
-               this.p();
+               this.onChanged();
             }
 
             if (other.participationMetricRange_ != 0) {
@@ -582,8 +586,8 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
                this.setParticipationAbsentQuantity(other.getParticipationAbsentQuantity());
             }
 
-            this.mergeUnknownFields(other.c);
-            this.p();
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
             return this;
          }
       }
@@ -647,14 +651,14 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
             throw null;
          } else {
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public UpdateTeamRequest.Builder clearGroupId() {
          this.groupId_ = UpdateTeamRequest.getDefaultInstance().getGroupId();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -666,9 +670,9 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          if (value == null) {
             throw null;
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.groupId_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -701,14 +705,14 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
             throw null;
          } else {
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public UpdateTeamRequest.Builder clearDescription() {
          this.description_ = UpdateTeamRequest.getDefaultInstance().getDescription();
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -716,9 +720,9 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
          if (value == null) {
             throw null;
          } else {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.description_ = value;
-            this.p();
+            this.onChanged();
             return this;
          }
       }
@@ -733,7 +737,7 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
        */
       public UpdateTeamRequest.Builder setParticipationMetricRangeValue(int value) {
          this.participationMetricRange_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -751,14 +755,14 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
             throw null;
          } else {
             this.participationMetricRange_ = value.getNumber();
-            this.p();
+            this.onChanged();
             return this;
          }
       }
 
       public UpdateTeamRequest.Builder clearParticipationMetricRange() {
          this.participationMetricRange_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -771,13 +775,13 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
        */
       public UpdateTeamRequest.Builder setParticipationDeclinedQuantity(int value) {
          this.participationDeclinedQuantity_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public UpdateTeamRequest.Builder clearParticipationDeclinedQuantity() {
          this.participationDeclinedQuantity_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
 
@@ -787,13 +791,13 @@ public final class UpdateTeamRequest extends GeneratedMessageV3 implements Updat
 
       public UpdateTeamRequest.Builder setParticipationAbsentQuantity(int value) {
          this.participationAbsentQuantity_ = value;
-         this.p();
+         this.onChanged();
          return this;
       }
 
       public UpdateTeamRequest.Builder clearParticipationAbsentQuantity() {
          this.participationAbsentQuantity_ = 0;
-         this.p();
+         this.onChanged();
          return this;
       }
    }

@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return this.c;
+    return this.unknownFields;
   }
   private UploadRequest(
       CodedInputStream input,
@@ -97,7 +97,7 @@ private static final long serialVersionUID = 0L;
             break;
           }
           default: {
-            if (!z(
+            if (!parseUnknownField(
                     input, c, extensionRegistry, tag)) {
               done = true;
             }
@@ -118,19 +118,19 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure alike, so even a partial message has its unknown-field set
       // built.
-      this.c = c.build();
-      s();
+      this.unknownFields = c.build();
+      makeExtensionsImmutable();
     }
   }
 public static final Descriptors.Descriptor
     getDescriptor() {
-  return OverwatchClass.e0;
+  return OverwatchClass.internal_static_realm_mobile_UploadRequest_descriptor;
 }
 
 @Override
 protected FieldAccessorTable
-    q() {
-  return OverwatchClass.f0
+    internalGetFieldAccessorTable() {
+  return OverwatchClass.internal_static_realm_mobile_UploadRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           UploadRequest.class, Builder.class);
 }
@@ -355,48 +355,48 @@ public void writeTo(CodedOutputStream output)
   // These five checks must stay in step with getSerializedSize, or the stored size will disagree
   // with the bytes written.
   if (!getSiteIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 1, siteId_);
+    GeneratedMessageV3.writeString(output, 1, siteId_);
   }
   if (!getImageTypeStringBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 2, imageTypeString_);
+    GeneratedMessageV3.writeString(output, 2, imageTypeString_);
   }
   if (!getImageIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 3, imageId_);
+    GeneratedMessageV3.writeString(output, 3, imageId_);
   }
   if (!getFileBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 4, file_);
+    GeneratedMessageV3.writeString(output, 4, file_);
   }
   if (!getOwnerIdBytes().isEmpty()) {
-    GeneratedMessageV3.G(output, 5, ownerId_);
+    GeneratedMessageV3.writeString(output, 5, ownerId_);
   }
-  c.writeTo(output);
+  unknownFields.writeTo(output);
 }
 
 @Override
 public int getSerializedSize() {
   // Any value other than -1 is returned as the size computed earlier. This is sound only because
   // the message's content does not change after construction.
-  int size = b;
+  int size = memoizedSize;
   if (size != -1) return size;
 
   size = 0;
   if (!getSiteIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(1, siteId_);
+    size += GeneratedMessageV3.computeStringSize(1, siteId_);
   }
   if (!getImageTypeStringBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(2, imageTypeString_);
+    size += GeneratedMessageV3.computeStringSize(2, imageTypeString_);
   }
   if (!getImageIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(3, imageId_);
+    size += GeneratedMessageV3.computeStringSize(3, imageId_);
   }
   if (!getFileBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(4, file_);
+    size += GeneratedMessageV3.computeStringSize(4, file_);
   }
   if (!getOwnerIdBytes().isEmpty()) {
-    size += GeneratedMessageV3.m(5, ownerId_);
+    size += GeneratedMessageV3.computeStringSize(5, ownerId_);
   }
-  size += c.getSerializedSize();
-  b = size;
+  size += unknownFields.getSerializedSize();
+  memoizedSize = size;
   return size;
 }
 
@@ -423,7 +423,7 @@ public boolean equals(final Object obj) {
       .equals(other.getFile())) return false;
   if (!getOwnerId()
       .equals(other.getOwnerId())) return false;
-  if (!c.equals(other.c)) return false;
+  if (!unknownFields.equals(other.unknownFields)) return false;
   return true;
 }
 
@@ -431,7 +431,7 @@ public boolean equals(final Object obj) {
 public int hashCode() {
   // A value of 0 means the hash is not computed yet. A hash that happens to come out as 0 is
   // recomputed on every call, but it stays correct.
-  if (a != 0) return a;
+  if (memoizedHashCode != 0) return memoizedHashCode;
   // Each field adds its number and then its value. For field 1 this is hash = 53 * (37 * hash + 1)
   // + siteId hash. The decoded strings are hashed, so the result does not depend on whether a
   // field is held as a String or as bytes.
@@ -447,8 +447,8 @@ public int hashCode() {
   hash = (53 * hash) + getFile().hashCode();
   hash = (37 * hash) + OWNER_ID_FIELD_NUMBER;
   hash = (53 * hash) + getOwnerId().hashCode();
-  hash = (29 * hash) + c.hashCode();
-  a = hash;
+  hash = (29 * hash) + unknownFields.hashCode();
+  memoizedHashCode = hash;
   return hash;
 }
 
@@ -486,34 +486,34 @@ public static UploadRequest parseFrom(
 }
 public static UploadRequest parseFrom(InputStream input)
     throws IOException {
-  return D(PARSER, input);
+  return parseWithIOException(PARSER, input);
 }
 public static UploadRequest parseFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return E(PARSER, input, extensionRegistry);
+  return parseWithIOException(PARSER, input, extensionRegistry);
 }
 public static UploadRequest parseDelimitedFrom(InputStream input)
     throws IOException {
-  return x(PARSER, input);
+  return parseDelimitedWithIOException(PARSER, input);
 }
 public static UploadRequest parseDelimitedFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return y(PARSER, input, extensionRegistry);
+  return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static UploadRequest parseFrom(
     CodedInputStream input)
     throws IOException {
-  return B(PARSER, input);
+  return parseWithIOException(PARSER, input);
 }
 public static UploadRequest parseFrom(
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
-  return C(PARSER, input, extensionRegistry);
+  return parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 @Override
@@ -533,7 +533,7 @@ public Builder toBuilder() {
 }
 
 @Override
-protected Builder u(
+protected Builder newBuilderForType(
     BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
@@ -543,13 +543,13 @@ public static final class Builder extends
     UploadRequestOrBuilder {
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return OverwatchClass.e0;
+    return OverwatchClass.internal_static_realm_mobile_UploadRequest_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
-      k() {
-    return OverwatchClass.f0
+      internalGetFieldAccessorTable() {
+    return OverwatchClass.internal_static_realm_mobile_UploadRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UploadRequest.class, Builder.class);
   }
@@ -567,7 +567,7 @@ public static final class Builder extends
   // Reads the field-builders flag; this message has no nested field builders to create.
   private void maybeForceBuilderInitialization() {
     if (GeneratedMessageV3
-            .d) {
+            .alwaysUseFieldBuilders) {
     }
   }
   @Override
@@ -589,7 +589,7 @@ public static final class Builder extends
   @Override
   public Descriptors.Descriptor
       getDescriptorForType() {
-    return OverwatchClass.e0;
+    return OverwatchClass.internal_static_realm_mobile_UploadRequest_descriptor;
   }
 
   @Override
@@ -602,7 +602,7 @@ public static final class Builder extends
     UploadRequest result = buildPartial();
     // This cannot fail, because isInitialized always returns true for this message.
     if (!result.isInitialized()) {
-      throw AbstractMessage.Builder.h(result);
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -617,7 +617,7 @@ public static final class Builder extends
     result.imageId_ = imageId_;
     result.file_ = file_;
     result.ownerId_ = ownerId_;
-    o();
+    onBuilt();
     return result;
   }
 
@@ -671,27 +671,27 @@ public static final class Builder extends
     // methods for that. The raw holder is copied, so no decoding happens here.
     if (!other.getSiteId().isEmpty()) {
       siteId_ = other.siteId_;
-      p();
+      onChanged();
     }
     if (!other.getImageTypeString().isEmpty()) {
       imageTypeString_ = other.imageTypeString_;
-      p();
+      onChanged();
     }
     if (!other.getImageId().isEmpty()) {
       imageId_ = other.imageId_;
-      p();
+      onChanged();
     }
     if (!other.getFile().isEmpty()) {
       file_ = other.file_;
-      p();
+      onChanged();
     }
     if (!other.getOwnerId().isEmpty()) {
       ownerId_ = other.ownerId_;
-      p();
+      onChanged();
     }
     // Unknown fields from the other message are combined with this builder's own, not replaced.
-    this.mergeUnknownFields(other.c);
-    p();
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
     return this;
   }
 
@@ -770,7 +770,7 @@ public static final class Builder extends
     }
     
     siteId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -781,7 +781,7 @@ public static final class Builder extends
     
     // The default instance holds "", so this is the same as setSiteId("").
     siteId_ = getDefaultInstance().getSiteId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -794,12 +794,12 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     // ByteString is immutable, so the value is kept without copying. It is decoded as UTF-8 only
     // when getSiteId is called.
     siteId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -848,7 +848,7 @@ public static final class Builder extends
     }
     
     imageTypeString_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -858,7 +858,7 @@ public static final class Builder extends
   public Builder clearImageTypeString() {
     
     imageTypeString_ = getDefaultInstance().getImageTypeString();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -871,10 +871,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     imageTypeString_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -923,7 +923,7 @@ public static final class Builder extends
     }
     
     imageId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -933,7 +933,7 @@ public static final class Builder extends
   public Builder clearImageId() {
     
     imageId_ = getDefaultInstance().getImageId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -946,10 +946,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     imageId_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -998,7 +998,7 @@ public static final class Builder extends
     }
     
     file_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1008,7 +1008,7 @@ public static final class Builder extends
   public Builder clearFile() {
     
     file_ = getDefaultInstance().getFile();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1021,10 +1021,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     file_ = value;
-    p();
+    onChanged();
     return this;
   }
 
@@ -1073,7 +1073,7 @@ public static final class Builder extends
     }
     
     ownerId_ = value;
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1083,7 +1083,7 @@ public static final class Builder extends
   public Builder clearOwnerId() {
     
     ownerId_ = getDefaultInstance().getOwnerId();
-    p();
+    onChanged();
     return this;
   }
   /**
@@ -1096,10 +1096,10 @@ public static final class Builder extends
     if (value == null) {
       throw new NullPointerException();
     }
-    AbstractMessageLite.a(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
     ownerId_ = value;
-    p();
+    onChanged();
     return this;
   }
   @Override

@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
     private ValidatePasswordResponse(
             CodedInputStream input,
@@ -84,7 +84,7 @@ private static final long serialVersionUID = 0L;
                         break;
                     }
                     default: {
-                        if (!z(
+                        if (!parseUnknownField(
                                 input, c, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -105,19 +105,19 @@ private static final long serialVersionUID = 0L;
             if (((mutable_bitField0_ & 0x00000002) != 0)) {
                 invalidRules_ = invalidRules_.getUnmodifiableView();
             }
-            this.c = c.build();
-            s();
+            this.unknownFields = c.build();
+            makeExtensionsImmutable();
         }
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return OverwatchClass.C3;
+        return OverwatchClass.internal_static_realm_mobile_ValidatePasswordResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
-    q() {
-        return OverwatchClass.D3
+    internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_ValidatePasswordResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ValidatePasswordResponse.class, Builder.class);
     }
@@ -194,14 +194,14 @@ private static final long serialVersionUID = 0L;
         }
         // Rules are written in list order, duplicates included, one field-2 entry per element.
         for (int i = 0; i < invalidRules_.size(); i++) {
-            GeneratedMessageV3.G(output, 2, invalidRules_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 2, invalidRules_.getRaw(i));
         }
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size = b;
+        int size = memoizedSize;
         // A value other than -1 is a size already computed. The message does not change after it
         // is built, so the cached size stays correct.
         if (size != -1) return size;
@@ -215,15 +215,15 @@ private static final long serialVersionUID = 0L;
         {
             int dataSize = 0;
             for (int i = 0; i < invalidRules_.size(); i++) {
-                dataSize += GeneratedMessageV3.n(invalidRules_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(invalidRules_.getRaw(i));
             }
             size += dataSize;
             // Tag 18 for field 2 fits in one byte, so each element adds exactly one tag byte. For
             // example, three rules add 3 bytes on top of their data.
             size += 1 * getInvalidRulesList().size();
         }
-        size += c.getSerializedSize();
-        b = size;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
         return size;
     }
 
@@ -242,15 +242,15 @@ private static final long serialVersionUID = 0L;
         // List equality depends on order, so the same rules in a different order are not equal.
         if (!getInvalidRulesList()
                 .equals(other.getInvalidRulesList())) return false;
-        return c.equals(other.c);
+        return unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
         // A nonzero value is a hash already computed. If a hash ever comes out as 0, it is simply
         // recomputed on each call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
@@ -263,8 +263,8 @@ private static final long serialVersionUID = 0L;
             hash = (37 * hash) + INVALID_RULES_FIELD_NUMBER;
             hash = (53 * hash) + getInvalidRulesList().hashCode();
         }
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -303,39 +303,39 @@ private static final long serialVersionUID = 0L;
     public static ValidatePasswordResponse parseFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .D(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ValidatePasswordResponse parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .E(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ValidatePasswordResponse parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .x(PARSER, input);
+                .parseDelimitedWithIOException(PARSER, input);
     }
     public static ValidatePasswordResponse parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .y(PARSER, input, extensionRegistry);
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ValidatePasswordResponse parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
-                .B(PARSER, input);
+                .parseWithIOException(PARSER, input);
     }
     public static ValidatePasswordResponse parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
-                .C(PARSER, input, extensionRegistry);
+                .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -354,7 +354,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    protected Builder u(
+    protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -364,13 +364,13 @@ private static final long serialVersionUID = 0L;
             ValidatePasswordResponseOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return OverwatchClass.C3;
+            return OverwatchClass.internal_static_realm_mobile_ValidatePasswordResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
-        k() {
-            return OverwatchClass.D3
+        internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_ValidatePasswordResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ValidatePasswordResponse.class, Builder.class);
         }
@@ -388,7 +388,7 @@ private static final long serialVersionUID = 0L;
         private void maybeForceBuilderInitialization() {
             // No nested message fields, so there is nothing to initialize eagerly
             if (GeneratedMessageV3
-                    .d) {
+                    .alwaysUseFieldBuilders) {
             }
         }
         @Override
@@ -406,7 +406,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return OverwatchClass.C3;
+            return OverwatchClass.internal_static_realm_mobile_ValidatePasswordResponse_descriptor;
         }
 
         @Override
@@ -420,7 +420,7 @@ private static final long serialVersionUID = 0L;
             // This never throws, because isInitialized is always true for this type. build() and
             // buildPartial() give the same result.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -436,8 +436,7 @@ private static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.invalidRules_ = invalidRules_;
-            result.bitField0_ = 0;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -501,10 +500,10 @@ private static final long serialVersionUID = 0L;
                     ensureInvalidRulesIsMutable();
                     invalidRules_.addAll(other.invalidRules_);
                 }
-                p();
+                onChanged();
             }
-            this.mergeUnknownFields(other.c);
-            p();
+            this.mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -545,14 +544,14 @@ private static final long serialVersionUID = 0L;
         public Builder setIsValid(boolean value) {
 
             isValid_ = value;
-            p();
+            onChanged();
             return this;
         }
 
         public Builder clearIsValid() {
 
             isValid_ = false;
-            p();
+            onChanged();
             return this;
         }
 
@@ -616,7 +615,7 @@ private static final long serialVersionUID = 0L;
             if (value == null) { throw new NullPointerException(); }
             ensureInvalidRulesIsMutable();
             invalidRules_.set(index, value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -633,7 +632,7 @@ private static final long serialVersionUID = 0L;
             }
             ensureInvalidRulesIsMutable();
             invalidRules_.add(value);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -644,9 +643,9 @@ private static final long serialVersionUID = 0L;
         public Builder addAllInvalidRules(
                 Iterable<String> values) {
             ensureInvalidRulesIsMutable();
-            AbstractMessageLite.Builder.a(
+            AbstractMessageLite.Builder.addAll(
                     values, invalidRules_);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -658,7 +657,7 @@ private static final long serialVersionUID = 0L;
             // ownership bit is cleared with it.
             invalidRules_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
-            p();
+            onChanged();
             return this;
         }
         /**
@@ -672,10 +671,10 @@ private static final long serialVersionUID = 0L;
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureInvalidRulesIsMutable();
             invalidRules_.add(value);
-            p();
+            onChanged();
             return this;
         }
         @Override

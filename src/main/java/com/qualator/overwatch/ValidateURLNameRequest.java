@@ -59,7 +59,7 @@ public final class ValidateURLNameRequest extends
      * Get the descriptor of calling request
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.E3;
+        return OverwatchClass.internal_static_realm_mobile_ValidateURLNameRequest_descriptor;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ValidateURLNameRequest extends
      * Parse a delimited input stream
      */
     public static ValidateURLNameRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class ValidateURLNameRequest extends
      */
     public static ValidateURLNameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ValidateURLNameRequest extends
      * Parse an input stream
      */
     public static ValidateURLNameRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     private ValidateURLNameRequest(
@@ -201,7 +201,7 @@ public final class ValidateURLNameRequest extends
                             // Every tag other than 0 and 10 comes here along with the
                             // unknown-field builder. A false result ends the loop just as tag 0
                             // does.
-                            if (!z(input, sb, extensionRegistry, t)) {
+                            if (!parseUnknownField(input, sb, extensionRegistry, t)) {
                                 done = true;
                             }
                             break;
@@ -232,8 +232,8 @@ public final class ValidateURLNameRequest extends
         } finally {
             // Runs on success and on failure alike, so the unknown fields gathered so far are set
             // before the message leaves through an exception.
-            c = sb.build();
-            s();
+            unknownFields = sb.build();
+            makeExtensionsImmutable();
         }
     }
 
@@ -242,14 +242,14 @@ public final class ValidateURLNameRequest extends
      */
     public static ValidateURLNameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Parse a coded input stream
      */
     public static ValidateURLNameRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     /**
@@ -259,7 +259,7 @@ public final class ValidateURLNameRequest extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -282,7 +282,7 @@ public final class ValidateURLNameRequest extends
         }
         // Unknown fields count too: two requests with the same site id but different unknown
         // fields are not equal.
-        if (!c.equals(other.c)) {
+        if (!unknownFields.equals(other.unknownFields)) {
             return false;
         }
         return true;
@@ -339,7 +339,7 @@ public final class ValidateURLNameRequest extends
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     /**
@@ -348,8 +348,8 @@ public final class ValidateURLNameRequest extends
     @Override
     public int hashCode() {
         // A nonzero stored hash is reused. A hash that works out to 0 is recomputed on every call.
-        if (a != 0) {
-            return a;
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
         }
         // Mixes in the descriptor, field number, site id and unknown fields, so messages that are
         // equal under equals get the same hash.
@@ -357,8 +357,8 @@ public final class ValidateURLNameRequest extends
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SITE_ID_FIELD_NUMBER;
         hash = (53 * hash) + getSiteId().hashCode();
-        hash = (29 * hash) + c.hashCode();
-        a = hash;
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
         return hash;
     }
 
@@ -386,8 +386,8 @@ public final class ValidateURLNameRequest extends
      * Create calling request field accessor table for the request
      */
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable q() {
-        return OverwatchClass.F3.ensureFieldAccessorsInitialized(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_ValidateURLNameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ValidateURLNameRequest.class, ValidateURLNameRequest.Builder.class);
     }
 
@@ -400,10 +400,10 @@ public final class ValidateURLNameRequest extends
         // empty because the parsing constructor starts from "". getSerializedSize applies the same
         // test, and the two must stay in step.
         if (!getSiteIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 1, siteId_);
+            GeneratedMessageV3.writeString(output, 1, siteId_);
         }
         // Unknown fields are written after field 1, so they survive a parse-and-write round trip.
-        c.writeTo(output);
+        unknownFields.writeTo(output);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class ValidateURLNameRequest extends
          * Returns the descriptor for this message type.
          */
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.E3;
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameRequest_descriptor;
         }
 
         /**
@@ -432,7 +432,7 @@ public final class ValidateURLNameRequest extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.E3;
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameRequest_descriptor;
         }
 
         /**
@@ -475,8 +475,8 @@ public final class ValidateURLNameRequest extends
          * Create field accessor table for the calling request builder
          */
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable k() {
-            return OverwatchClass.F3.ensureFieldAccessorsInitialized(
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     ValidateURLNameRequest.class, ValidateURLNameRequest.Builder.class);
         }
 
@@ -491,7 +491,7 @@ public final class ValidateURLNameRequest extends
             }
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -503,10 +503,10 @@ public final class ValidateURLNameRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             siteId_ = value;
-            p();
+            onChanged();
             return this;
         }
 
@@ -534,7 +534,7 @@ public final class ValidateURLNameRequest extends
 
             // There are no required fields, so this check passes for every result.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -549,7 +549,7 @@ public final class ValidateURLNameRequest extends
             // Shares the String or ByteString reference. Both types are immutable, so later
             // builder changes don't reach the built message.
             result.siteId_ = siteId_;
-            o();
+            onBuilt();
             return result;
         }
 
@@ -627,7 +627,7 @@ public final class ValidateURLNameRequest extends
 
             // The default instance's site id is the empty string set by its constructor.
             siteId_ = getDefaultInstance().getSiteId();
-            p();
+            onChanged();
             return this;
         }
 
@@ -691,11 +691,11 @@ public final class ValidateURLNameRequest extends
             // the field but never clear it.
             if (!other.getSiteId().isEmpty()) {
                 siteId_ = other.siteId_;
-                p();
+                onChanged();
             }
             // Unknown fields from other are added to this builder's, not swapped in.
-            mergeUnknownFields(other.c);
-            p();
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
             return this;
         }
 
@@ -730,7 +730,7 @@ public final class ValidateURLNameRequest extends
     @Override
     public int getSerializedSize() {
         // -1 means the size has not been computed yet; any other value is reused as is.
-        int     size = this.b;
+        int     size = this.memoizedSize;
 
         if (size != -1) {
             return size;
@@ -738,10 +738,10 @@ public final class ValidateURLNameRequest extends
 
         size = 0;
         if (!getSiteIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.m(1, siteId_);
+            size += GeneratedMessageV3.computeStringSize(1, siteId_);
         }
-        size += c.getSerializedSize();
-        this.b = size;
+        size += unknownFields.getSerializedSize();
+        this.memoizedSize = size;
         return size;
     }
 
@@ -749,7 +749,7 @@ public final class ValidateURLNameRequest extends
      * Create a new builder with a parent
      */
     @Override
-    protected ValidateURLNameRequest.Builder u(
+    protected ValidateURLNameRequest.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         return new ValidateURLNameRequest.Builder(parent);
     }

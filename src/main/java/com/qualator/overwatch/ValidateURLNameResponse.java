@@ -122,7 +122,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                         break;
                     default:
                         // keep unknown fields; stop when the tag ends the message
-                        if (!z(input, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -135,22 +135,22 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            this.c = unknownFields.build();
-            this.s();
+            this.unknownFields = unknownFields.build();
+            this.makeExtensionsImmutable();
         }
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return OverwatchClass.G3;
+        return OverwatchClass.internal_static_realm_mobile_ValidateURLNameResponse_descriptor;
     }
 
-    protected FieldAccessorTable q() {
-        return OverwatchClass.H3.ensureFieldAccessorsInitialized(ValidateURLNameResponse.class,
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return OverwatchClass.internal_static_realm_mobile_ValidateURLNameResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ValidateURLNameResponse.class,
                 ValidateURLNameResponse.Builder.class);
     }
 
     public final UnknownFieldSet getUnknownFields() {
-        return this.c;
+        return this.unknownFields;
     }
 
     public boolean getUrlNameValid() {
@@ -286,15 +286,15 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         // The emptiness check goes through getSiteIdBytes, which also leaves the field holding its
         // UTF-8 bytes for the write below.
         if (!this.getSiteIdBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 2, this.siteId_);
+            GeneratedMessageV3.writeString(output, 2, this.siteId_);
         }
 
         if (!this.getUrlNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 3, this.urlName_);
+            GeneratedMessageV3.writeString(output, 3, this.urlName_);
         }
 
         if (!this.getSiteNameBytes().isEmpty()) {
-            GeneratedMessageV3.G(output, 4, this.siteName_);
+            GeneratedMessageV3.writeString(output, 4, this.siteName_);
         }
 
         // This compares the raw number, so an unrecognized value like 7 is still written and only
@@ -317,7 +317,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
 
         // Unknown fields kept from parsing (see getUnknownFields) are written after all known
         // fields.
-        this.c.writeTo(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
      * computed.
      */
     public int getSerializedSize() {
-        int size = this.b;
+        int size = this.memoizedSize;
         if (size != -1) {
             return size;
         } else {
@@ -337,15 +337,15 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             }
 
             if (!this.getSiteIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.m(2, this.siteId_);
+                size += GeneratedMessageV3.computeStringSize(2, this.siteId_);
             }
 
             if (!this.getUrlNameBytes().isEmpty()) {
-                size += GeneratedMessageV3.m(3, this.urlName_);
+                size += GeneratedMessageV3.computeStringSize(3, this.urlName_);
             }
 
             if (!this.getSiteNameBytes().isEmpty()) {
-                size += GeneratedMessageV3.m(4, this.siteName_);
+                size += GeneratedMessageV3.computeStringSize(4, this.siteName_);
             }
 
             // The same rule applies as in writeTo: only a nonzero number adds bytes.
@@ -365,8 +365,8 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 size += CodedOutputStream.computeBoolSize(8, this.canSignup_);
             }
 
-            size += this.c.getSerializedSize();
-            this.b = size;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
             return size;
         }
     }
@@ -399,7 +399,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 return false;
             } else if (this.getCanSignup() != other.getCanSignup()) {
                 return false;
-            } else if (!this.c.equals(other.c)) {
+            } else if (!this.unknownFields.equals(other.unknownFields)) {
                 return false;
             } else {
                 return true;
@@ -414,8 +414,8 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
      * equally.
      */
     public int hashCode() {
-        if (this.a != 0) {
-            return this.a;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
@@ -435,13 +435,13 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             hash = 53 * hash + Internal.hashBoolean(this.getIsMaintenance());
             hash = 37 * hash + 8;
             hash = 53 * hash + Internal.hashBoolean(this.getCanSignup());
-            hash = 29 * hash + this.c.hashCode();
-            this.a = hash;
+            hash = 29 * hash + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
             return hash;
         }
     }
 
-    protected Builder u(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -489,30 +489,30 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
     }
 
     public static ValidateURLNameResponse parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.D(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ValidateURLNameResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.E(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ValidateURLNameResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.x(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ValidateURLNameResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.y(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ValidateURLNameResponse parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.B(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ValidateURLNameResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.C(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public ValidateURLNameResponse.Builder newBuilderForType() {
@@ -551,11 +551,11 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         private boolean canSignup_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return OverwatchClass.G3;
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameResponse_descriptor;
         }
 
-        protected FieldAccessorTable k() {
-            return OverwatchClass.H3.ensureFieldAccessorsInitialized(ValidateURLNameResponse.class,
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ValidateURLNameResponse.class,
                     ValidateURLNameResponse.Builder.class);
         }
 
@@ -577,7 +577,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         }
 
         private void maybeForceBuilderInitialization() {
-            if (ValidateURLNameResponse.d) {
+            if (ValidateURLNameResponse.alwaysUseFieldBuilders) {
                 ;
             }
 
@@ -597,7 +597,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return OverwatchClass.G3;
+            return OverwatchClass.internal_static_realm_mobile_ValidateURLNameResponse_descriptor;
         }
 
         public ValidateURLNameResponse getDefaultInstanceForType() {
@@ -607,7 +607,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
         public ValidateURLNameResponse build() {
             ValidateURLNameResponse result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.h(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -625,7 +625,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             result.isActive_ = this.isActive_;
             result.isMaintenance_ = this.isMaintenance_;
             result.canSignup_ = this.canSignup_;
-            this.o();
+            this.onBuilt();
             return result;
         }
 
@@ -680,17 +680,17 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 if (!other.getSiteId().isEmpty()) {
                     // The stored form, String or ByteString, is copied as is without conversion.
                     this.siteId_ = other.siteId_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getUrlName().isEmpty()) {
                     this.urlName_ = other.urlName_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (!other.getSiteName().isEmpty()) {
                     this.siteName_ = other.siteName_;
-                    this.p();
+                    this.onChanged();
                 }
 
                 if (other.invitationModel_ != 0) {
@@ -709,8 +709,8 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                     this.setCanSignup(other.getCanSignup());
                 }
 
-                this.mergeUnknownFields(other.c);
-                this.p();
+                this.mergeUnknownFields(other.unknownFields);
+                this.onChanged();
                 return this;
             }
         }
@@ -749,13 +749,13 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
 
         public ValidateURLNameResponse.Builder setUrlNameValid(boolean value) {
             this.urlNameValid_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public ValidateURLNameResponse.Builder clearUrlNameValid() {
             this.urlNameValid_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -787,7 +787,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 throw null;
             } else {
                 this.siteId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -796,7 +796,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             // This resets to the value the default instance carries, the same value an unset field
             // has.
             this.siteId_ = ValidateURLNameResponse.getDefaultInstance().getSiteId();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -804,9 +804,9 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             if (value == null) {
                 throw null;
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.siteId_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -839,14 +839,14 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 throw null;
             } else {
                 this.urlName_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public ValidateURLNameResponse.Builder clearUrlName() {
             this.urlName_ = ValidateURLNameResponse.getDefaultInstance().getUrlName();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -854,9 +854,9 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             if (value == null) {
                 throw null;
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.urlName_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -889,14 +889,14 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 throw null;
             } else {
                 this.siteName_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public ValidateURLNameResponse.Builder clearSiteName() {
             this.siteName_ = ValidateURLNameResponse.getDefaultInstance().getSiteName();
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -904,9 +904,9 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
             if (value == null) {
                 throw null;
             } else {
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.siteName_ = value;
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
@@ -921,7 +921,7 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
          */
         public ValidateURLNameResponse.Builder setInvitationModelValue(int value) {
             this.invitationModel_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -939,14 +939,14 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
                 throw null;
             } else {
                 this.invitationModel_ = value.getNumber();
-                this.p();
+                this.onChanged();
                 return this;
             }
         }
 
         public ValidateURLNameResponse.Builder clearInvitationModel() {
             this.invitationModel_ = 0;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -956,13 +956,13 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
 
         public ValidateURLNameResponse.Builder setIsActive(boolean value) {
             this.isActive_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public ValidateURLNameResponse.Builder clearIsActive() {
             this.isActive_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -972,13 +972,13 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
 
         public ValidateURLNameResponse.Builder setIsMaintenance(boolean value) {
             this.isMaintenance_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public ValidateURLNameResponse.Builder clearIsMaintenance() {
             this.isMaintenance_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
@@ -988,13 +988,13 @@ public final class ValidateURLNameResponse extends GeneratedMessageV3 implements
 
         public ValidateURLNameResponse.Builder setCanSignup(boolean value) {
             this.canSignup_ = value;
-            this.p();
+            this.onChanged();
             return this;
         }
 
         public ValidateURLNameResponse.Builder clearCanSignup() {
             this.canSignup_ = false;
-            this.p();
+            this.onChanged();
             return this;
         }
 
