@@ -26,7 +26,7 @@ import android.widget.VideoView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-import com.qualator.android.bitmaphandler.BitmapHandler
+import com.qualator.android.utilities.bitmaphandler.BitmapHandler
 import com.qualator.android.overwatch.giffy.GiffyView
 import com.qualator.android.utilities.ProgressCompleteListener
 import com.qualator.android.utilities.ToolBarPostMenu

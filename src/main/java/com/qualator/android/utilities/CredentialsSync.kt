@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Context
 import android.os.Bundle
+import com.qualator.android.preferencesave.PreferenceSave
 import com.qualator.clientauth.CreateTokenResponse
 import java.util.Calendar
 

@@ -3,13 +3,14 @@ package com.qualator.android.utilities
 import androidx.annotation.ArrayRes
 import androidx.annotation.StringRes
 import com.qualator.android.R
+import com.qualator.android.preferencesave.PreferenceSave
 import java.util.HashMap
 import java.util.Locale
 import java.util.SortedMap
 import org.json.JSONException
 import org.json.JSONObject
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class SitePersonalizationUtility : KoinComponent {
     private val prefAccess: PreferencesAccessInterface by inject()

@@ -1,7 +1,7 @@
 package com.qualator.android.overwatch.people
 
 import android.content.Context
-import com.qualator.android.bitmaphandler.BitmapHandler
+import com.qualator.android.utilities.bitmaphandler.BitmapHandler
 import com.qualator.android.overwatch.people.widget.AspectLockedImageView
 import com.qualator.android.utilities.GlobalStateValuesInterface
 import com.squareup.picasso.Picasso

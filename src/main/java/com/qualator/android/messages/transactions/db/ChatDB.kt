@@ -1523,7 +1523,7 @@ class ChatDB : SQLiteOpenHelper {
      */
     fun updateGroups() {
         val gsci: GlobalStateChatInterface = context.applicationContext as GlobalStateChatInterface
-        myId = (context.applicationContext as GlobalStateValuesInterface).getUserId_2()
+        myId = (context.applicationContext as GlobalStateValuesInterface).userId_2
         val groups = gsci.groupsForChat
         if (groups != null && groups.count > 0) {
             groups.moveToFirst()

@@ -40,7 +40,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
 
-import com.qualator.android.bitmaphandler.BitmapHandler
+import com.qualator.android.utilities.bitmaphandler.BitmapHandler
 import com.qualator.android.messages.PicassoChatImplementation
 import com.qualator.android.messages.PicassoChatImplementationInterface
 import com.qualator.android.messages.messagesModule

@@ -42,11 +42,11 @@ import com.qualator.android.utilities.bitmaphandler.BitmapHandler
 import com.qualator.android.utilities.widget.DotProgressBar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.makeramen.roundedimageview.RoundedImageView
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.loadKoinModules
-import org.koin.core.get
+import org.koin.core.component.get
 
-class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
+class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
                        private val profilePhotoSize: Int) :
    CursorRecyclerAdapter<MessagingAdapter.MessagingViewHolder>(cursor), KoinComponent {
 
@@ -78,7 +78,7 @@ class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
    val STYLE_WARNING: Int
 
    private val imageUploadGraduated: HashMap<String, Void?>
-   private val pendingMessageStateChangeBucket: HashMap<String, ChatMessageStateChangeInterface?>
+   internal val pendingMessageStateChangeBucket: HashMap<String, ChatMessageStateChangeInterface?>
    val pendingUploadMessage: HashMap<String, LightMessage>
    private val chatMessageTouched:
       (View, MotionEvent) -> Boolean = { v, event ->
@@ -96,7 +96,7 @@ class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
       processChatMessageStyle(b, STYLE_SELF)
    }
    private val selfId: String?
-   private val activityInterface: MessageingAdapterInterface
+   internal val activityInterface: MessageingAdapterInterface
    var imageDimension = 0
    private val mimeTypes: MimeTypes
    private val bitmapHandler: BitmapHandler
@@ -187,7 +187,7 @@ class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
       processAnnouncementCircularView(b, b.message, avatar)
       val message = b.message
       val usersName = globalStateValues.usersName
-      b.message = message!!.replace(usersName, "You")
+      b.message = message!!.replace(usersName ?: "", "You")
       val htmlBody = Html.fromHtml(b.message)
       val strBuilder = SpannableStringBuilder(htmlBody)
       val len = htmlBody.length
@@ -199,7 +199,7 @@ class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
       b.announcementTextView.movementMethod = LinkMovementMethod.getInstance()
    }
 
-   private fun processChatDimensions(originalWidth: Int?, originalHeight: Int?,
+   internal fun processChatDimensions(originalWidth: Int?, originalHeight: Int?,
                                      chatImageView: ImageView, imageContainer: RelativeLayout) {
       if (originalWidth == null || originalHeight == null || originalWidth == 0 || originalHeight == 0) {
          val width = thisActivity.resources.getDimension(R.dimen.chat_image_land_width)
@@ -609,7 +609,7 @@ class MessagingAdapter(cursor: Cursor, private val thisActivity: Activity,
    }
 
    init {
-      globalStateValues = globalStateValuesInterface.getGlobalStateValues()
+      globalStateValues = globalStateValuesInterface.globalStateValues
       STYLE_SELECTED = 1
       STYLE_WARNING = 2
       imageUploadGraduated = HashMap()

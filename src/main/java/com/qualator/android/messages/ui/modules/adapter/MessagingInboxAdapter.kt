@@ -39,7 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.loadKoinModules
 
 class MessagingInboxAdapter constructor(cursor: Cursor?, val thisActivity: Activity) : CursorRecyclerAdapter<MessagingInboxAdapter.ViewHolder>(cursor), KoinComponent {

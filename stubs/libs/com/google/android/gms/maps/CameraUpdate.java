@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Maps Android SDK (a map renderer no reachable registry serves). Only the
+ * members the app calls: a plain map that keeps the markers and camera it is given and shows them
+ * on a plain view (no tiles).
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
