@@ -1266,7 +1266,7 @@ class ChatDB : SQLiteOpenHelper {
 
     fun roomDELETE(roomId: String) {
         val deleteTableQuery = "delete from chat_room" +
-                " where room_id = ?"
+                " where _id = ?"
         try {
             chatDataBase.execSQL(deleteTableQuery, arrayOf<Any?>(roomId))
         } catch (e: SQLException) {
