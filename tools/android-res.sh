@@ -42,6 +42,10 @@ mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" -I "$fw" \
   -J "$t/generated-sources/r" --extra-packages "$packages" -F "$t/app-resources.ap_"
 
+# BuildConfig, as Gradle would make it; this build has no product flavour (the code's "mock" flavour reads canned data).
+printf 'package com.qualator.android.overwatch;\n\npublic final class BuildConfig {\n    public static final String FLAVOR = "";\n}\n' \
+  > "$t/generated-sources/r/com/qualator/android/overwatch/BuildConfig.java"
+
 cfg="$t/test-classes/com/android/tools"
 mkdir -p "$cfg"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \

@@ -113,13 +113,16 @@ public class Device {
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1500) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // Started intents come newest first: open them in the order the app started them.
+            List<Intent> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
             Activity top = current();
-            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(PACKAGE)) {
-                open(next);
+            if (!started.isEmpty()) {
+                for (Intent next : started) {
+                    if (next.getComponent() != null && next.getComponent().getPackageName().equals(PACKAGE)) open(next);
+                    else System.out.println("outside the app: " + next);
+                }
                 quietSince = System.currentTimeMillis();
-            } else if (next != null) {
-                System.out.println("outside the app: " + next);
             } else if (top != null && top.isFinishing()) {
                 finishTop();
                 quietSince = System.currentTimeMillis();
@@ -132,14 +135,17 @@ public class Device {
     }
 
     private void finishTop() {
+        Intent started = startIntents.get(startIntents.size() - 1);
         ActivityController<? extends Activity> done = pop();
         Activity finished = done.get();
         done.pause().stop().destroy();
         if (stack.isEmpty()) return;
         ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
         ShadowActivity.IntentForResult asked = null;
-        for (ShadowActivity.IntentForResult e; (e = shadowOf(below.get()).getNextStartedActivityForResult()) != null; ) asked = e;
-        if (asked != null && asked.requestCode >= 0)
+        // The list is newest first and holds every start since the last drain: pick the request that opened this one.
+        for (ShadowActivity.IntentForResult e; (e = shadowOf(below.get()).getNextStartedActivityForResult()) != null; )
+            if (asked == null && e.requestCode >= 0 && e.intent.filterEquals(started)) asked = e;
+        if (asked != null)
             shadowOf(below.get()).receiveResult(asked.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         below.start().resume();
     }
@@ -175,6 +181,7 @@ public class Device {
         View row = v;
         for (ViewParent p = v.getParent(); p instanceof View; row = (View) p, p = p.getParent()) {
             if (p instanceof AdapterView) {
+                if (row.hasOnClickListeners() || v.hasOnClickListeners()) break;
                 AdapterView<?> list = (AdapterView<?>) p;
                 int pos = list.getPositionForView(row);
                 list.performItemClick(row, pos, list.getItemIdAtPosition(pos));
