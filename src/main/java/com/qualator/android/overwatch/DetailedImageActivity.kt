@@ -609,6 +609,7 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
                     })
                 }
             }
+            else -> {}
         }
     }
 

@@ -57,10 +57,9 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
         get() = TODO("Not yet implemented")
     override lateinit var cache: LruCache<String, Bitmap>
     private var cacheSize: Int = 0
-    override var chatDB: ChatDB? = null
-        private set
-    override val groupsForChat: Cursor?
-        get() = null
+    private var chatDB: ChatDB? = null
+    override fun getChatDB(): ChatDB? = chatDB
+    override fun getGroupsForChat(): Cursor? = null
     private lateinit var crashlytics: FirebaseCrashlytics
     var dbmgr: DbMgr? = null
     override lateinit var diskCache: DiskLruImageCache
@@ -85,15 +84,14 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
     var transitioningView: View? = null
     override var useLocalProfilePhoto: Boolean = false
     override var appQue: PriorityExecutor = PriorityExecutor.newFixedThreadPool(Int.MAX_VALUE, 5) as PriorityExecutor
-    override var welcomeChat: Boolean?
-        get() = null
-        set(value) {}
+    override fun getWelcomeChat(): Boolean? = null
+    override fun setWelcomeChat(value: Boolean?) {}
     /**
      * This is lazy because the Context comes from Koin, which starts only in onCreate. Touching
      * credentials before startKoin runs would fail.
      */
     private val credentialsSync: CredentialsSync by lazy {
-        CredentialsSync(getKoin().rootScope.get<Context>())
+        CredentialsSync(getKoin().get<Context>())
     }
     override var localProfilePhoto: String = ""
     override var localProfileUri: Uri = Uri.EMPTY
@@ -194,8 +192,8 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
 
         }
     }
-    override val socketSignedObservable: Observable<ChatSocket?>
-        get() = Observable.defer { Observable.just(socketSigned) }
+    override fun getSocketSignedObservable(): Observable<ChatSocket?> =
+        Observable.defer { Observable.just(socketSigned) }
     override val serverTimeZone: String
         get() = ""
 
@@ -376,8 +374,7 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
         get() = MEDIA_URL
     override val regid: String
         get() = ""
-    override val socketSigned: ChatSocket?
-        get() {
+    override fun getSocketSigned(): ChatSocket? {
             Log.i("GET_SOCKET_SIGNED", "Start")
             if (NetworkUtil.isNetworkAvailable(this)) {
 

@@ -21,7 +21,7 @@ import com.qualator.clientauth.CreateTokenRequest
 import kotlin.concurrent.thread
 
 @SuppressLint("Registered")
-class NavigationActivity : Activity() {
+open class NavigationActivity : Activity() {
     val thisActivity = this
 
     lateinit var appState : GlobalState

@@ -92,6 +92,7 @@ class PDFViewActivity : Activity(), ToolBarPostMenuInterface {
                 }
 
             }
+            else -> {}
         }
     }
 

@@ -106,7 +106,7 @@ class SinglePhotoSelectActivity : Activity(), PhotoSelectInterface, ToolBarPostM
                 return
             }
         }
-        gone(toolbar.toolbarRightText!!)
+        toolbar.toolbarRightText!!.gone()
     }
 
     override fun onRequestPermissionsResult(
@@ -171,9 +171,9 @@ class SinglePhotoSelectActivity : Activity(), PhotoSelectInterface, ToolBarPostM
     override fun showCameraOption(show: Boolean?) {
         // A null show throws here.
         if (show!!) {
-            visible(toolbar.toolbarCenterImage!!)
+            toolbar.toolbarCenterImage!!.visible()
         } else {
-            invisible(toolbar.toolbarCenterImage!!)
+            toolbar.toolbarCenterImage!!.invisible()
         }
     }
 
@@ -199,7 +199,7 @@ class SinglePhotoSelectActivity : Activity(), PhotoSelectInterface, ToolBarPostM
             setResult(RESULT_OK, result)
             finish()
         } else {
-            gone(toolbar.toolbarRightText!!)
+            toolbar.toolbarRightText!!.gone()
         }
     }
 

@@ -732,10 +732,10 @@ class LoginActivity : AccountAuthenticatorActivity() {
                 this.findViewById<FrameLayout>(R.id.forgot_password_holder).invisible()
                 this.findViewById<LinearLayout>(R.id.no_credentials_holder).visible()
                 this.findViewById<LinearLayout>(R.id.signed_in_holder).visible()
-                if (appState.getUsersName() != null) {
+                if (appState.usersName != null) {
                     // The signed_in string holds an "XXX" placeholder; with no name, " as XXX" is
                     // removed entirely.
-                    this.findViewById<RobotoTextView>(R.id.signed_in_text).text = getString(R.string.signed_in).replace("XXX", appState.getUsersName()!!)
+                    this.findViewById<RobotoTextView>(R.id.signed_in_text).text = getString(R.string.signed_in).replace("XXX", appState.usersName!!)
                 } else {
                     this.findViewById<RobotoTextView>(R.id.signed_in_text).text = getString(R.string.signed_in).replace(" as XXX", "")
                 }

@@ -36,8 +36,8 @@ import com.qualator.android.utilities.visible
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.android.synthetic.main.add_group_member_input.view.*
 import kotlinx.android.synthetic.main.add_member_group_activity.*
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Screen for picking users to add to an existing chat room. Picked users appear as chips in
@@ -612,6 +612,7 @@ class ChatAddParticipantsActivity : Activity(), ChatInboxListener, SearchComplet
 
                 alert.show()
             }
+            else -> {}
         }
     }
 

@@ -19,8 +19,8 @@ import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ChatAddParticipantsAdapter(cursor: Cursor, val thisActivity: Activity) : CursorRecyclerAdapter<ChatAddParticipantsAdapter.ViewHolder>(cursor), KoinComponent {
 

@@ -279,6 +279,7 @@ class ChatFileExplorer : Activity(), ToolBarPostMenuInterface {
 					selectItem("..")
 				}
 			}
+			else -> {}
 		}
 	}
 	

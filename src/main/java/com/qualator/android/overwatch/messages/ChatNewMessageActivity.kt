@@ -146,7 +146,7 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
                 for (targetRoomUser in targetRoomUsers.filter {
                     (applicationContext as GlobalState).userId_2 != it.id
                 }.map {
-                    it.getFormattedName()
+                    it.name
                 }) {
                     try {
                         // Trailing empty pieces are dropped. A name of only spaces leaves an empty
@@ -897,7 +897,7 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
      * Backspace removes the selected chip if there is one. If nothing is selected and the field is
      * empty, it removes the last chip instead.
      */
-    override fun removeChip() {
+    fun removeChip() {
 
         if (selectedChip != null) {
 

@@ -20,8 +20,8 @@ import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Binds cursor rows with first_name, last_name, full_name, type and _id columns into search list

@@ -28,7 +28,7 @@ import com.qualator.android.utilities.ProgressScreen
 import com.qualator.android.utilities.ToolBarPostMenu
 import com.qualator.android.utilities.ToolBarPostMenuInterface
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /*
 	Chat participants list activity
@@ -37,7 +37,7 @@ class ChatParticipantsActivity : Activity(), ChatInboxListener, ToolBarPostMenuI
     lateinit var thisActivity: Activity
 
     // Configuration
-    private var profilePhotoSize = (resources.displayMetrics.density * 40).toInt()
+    private val profilePhotoSize by lazy { (resources.displayMetrics.density * 40).toInt() }
 
     val TAG = "ChatParticipants"
 
@@ -53,7 +53,7 @@ class ChatParticipantsActivity : Activity(), ChatInboxListener, ToolBarPostMenuI
     private var socketSigned = false
 
     // Koin
-    private val profilePicasso: PicassoProfilesImplementationInterface  by getKoin().rootScope.inject<PicassoProfilesImplementationInterface>()
+    private val profilePicasso: PicassoProfilesImplementationInterface  by getKoin().inject<PicassoProfilesImplementationInterface>()
 
     /**
      * A cursor is fetched only when roomId is set. mChatDB must already be assigned by onCreate
@@ -211,6 +211,7 @@ class ChatParticipantsActivity : Activity(), ChatInboxListener, ToolBarPostMenuI
                     finish()
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                 }
+                else -> {}
             }
         }
     }

@@ -23,7 +23,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class ChatUtils(private val thisActivity: Activity) {
+class ChatUtils(private val thisActivity: Activity) {
     private val TAG = "ChatUtils"
     private var newRoomInterface: NewRoomInterface? = null
     private val appState: GlobalState = thisActivity.applicationContext as GlobalState

@@ -168,10 +168,10 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
             if (findViewById<ConstraintLayout>(R.id.search_text_holder).visibility == View.VISIBLE) {
 
                 // Close search.
-                gone(findViewById(R.id.search_text_holder))
+                findViewById<View>(R.id.search_text_holder).gone()
 
                 // Open new message.
-                visible(findViewById(R.id.add_holder))
+                findViewById<View>(R.id.add_holder).visible()
 
                 // Set the image icon to the search.
                 findViewById<ImageView>(R.id.search_icon).setImageDrawable(
@@ -183,10 +183,10 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
             } else {
 
                 // Open search.
-                visible(findViewById(R.id.search_text_holder))
+                findViewById<View>(R.id.search_text_holder).visible()
 
                 // Close new message.
-                gone(findViewById(R.id.add_holder))
+                findViewById<View>(R.id.add_holder).gone()
 
                 // Set the image icon to exit.
                 findViewById<ImageView>(R.id.search_icon).setImageDrawable(
@@ -311,7 +311,7 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
         // The caller must not pass null; the non-null assertion throws on it.
         if (fromJoinRooms!!) {
 
-            transactions.setJoinRoomsDone(true)
+            transactions.joinRoomsDone = true
 
             findViewById<SwipeRefreshLayout>(R.id.messages_activity_swipe_refresh_layout).isRefreshing =
                 false
@@ -328,11 +328,11 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
             // decrement below still runs afterwards.
             try {
                 // Group rooms are left out of this inbox.
-                transactions.setAllowGroups(false)
+                transactions.allowGroups = false
                 transactions.resetAdapter(
                     findViewById<RobotoEditText>(R.id.toolbar_center_edit_text).text.toString()
                 )
-                transactions.roomCursorAdapter!!.setShowMessagesHeader(false)
+                transactions.roomCursorAdapter!!.showMessagesHeader = false
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log(
                     javaClass.simpleName +
@@ -360,8 +360,7 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
      *
      * @return A View to show when there are no messages.
      */
-    override val zeroState: View?
-        get() = null
+    override fun getZeroState(): View? = null
 
     /**
      * When messages are found, the alternative holder is hidden. When none are found, it is shown
@@ -369,19 +368,19 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
      */
     fun messagesFound(found: Boolean) {
         if (found) {
-            gone(
+            (
                 findViewById<LinearLayout>(R.id.recents_alternative_holder)
-            )
-            gone(
+            ).gone()
+            (
                 findViewById<RobotoTextView>(R.id.recents_alternative_title)
-            )
+            ).gone()
         } else {
-            visible(
+            (
                 findViewById<LinearLayout>(R.id.recents_alternative_holder)
-            )
-            visible(
+            ).visible()
+            (
                 findViewById<RobotoTextView>(R.id.recents_alternative_title)
-            )
+            ).visible()
             // In this class recentPeopleLayout always returns null, so the steps below only clear
             // the holder.
             val people = recentPeopleLayout
@@ -411,6 +410,5 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
         const val TAG = "MessagesActivity"
     }
 
-    override val recentPeopleLayout: View?
-        get() = null
+    override fun getRecentPeopleLayout(): View? = null
 }

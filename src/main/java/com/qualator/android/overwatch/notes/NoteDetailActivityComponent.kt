@@ -92,7 +92,7 @@ class NoteDetailActivityComponent constructor(
 
         // Only HTTP 200 counts as success; otherwise the server's error message or a fixed text is
         // returned.
-        return if (response != null && response.httpResponse.code() == 200) {
+        return if (response != null && response.httpResponse.code == 200) {
             "success"
         } else if (response != null && response.error != null) {
             response.error.message

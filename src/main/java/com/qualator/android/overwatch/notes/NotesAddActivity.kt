@@ -69,7 +69,7 @@ class NotesAddActivity : Activity() {
         // family is loaded through appState.appQue to fill primaryFamily.
         if(!intent.getBooleanExtra(getString(R.string.has_family),false))
         {
-            gone(findViewById<RelativeLayout>(R.id.note_family_copy_holder))
+            findViewById<RelativeLayout>(R.id.note_family_copy_holder).gone()
         }else{
             appState.appQue.run {
                 getPrimaryFamily(id)
@@ -83,12 +83,12 @@ class NotesAddActivity : Activity() {
         if(appState.canManagePrivateNotes)
         {
             if(appState.isInformSite(thisActivity)) {
-                gone(findViewById<LinearLayout>(R.id.note_privacy_holder))
+                findViewById<LinearLayout>(R.id.note_privacy_holder).gone()
             }
         }
         else
         {
-            gone(findViewById<LinearLayout>(R.id.note_privacy_holder))
+            findViewById<LinearLayout>(R.id.note_privacy_holder).gone()
         }
 
         findViewById<ImageView>(R.id.toolbar_right_image).apply {

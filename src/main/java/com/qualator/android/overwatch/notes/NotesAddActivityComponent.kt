@@ -47,7 +47,7 @@ class NotesAddActivityComponent(val thisActivity: Activity) {
     fun getTags(selectTags : SelectTags){
         appState.appQue.run {
             //SAVED TAGS
-            var savedTags = NotesTabComponent(thisActivity).savedTags
+            var savedTags = NotesTabComponent(thisActivity).getSavedTags()
             if (savedTags != null) {
                 selectTags.recieveTags(savedTags)
             }

@@ -16,7 +16,7 @@ class NotesEditActivityComponent(val thisActivity: Activity){
 
     init {
         // The auth value is "Token " followed by the stored token.
-        client = OverwatchClient(appState.client, appState.uRL_BASE, "Token " + appState.token)
+        client = OverwatchClient(appState.client, appState.URL_BASE, "Token " + appState.token)
     }
 
     private fun getNoteRequest(noteId: String): NoteRequest {

@@ -18,8 +18,8 @@ import com.qualator.android.utilities.invisible
 import com.qualator.android.utilities.visible
 import com.qualator.overwatch.FamilyMember
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Taps add to and remove from _selectedFamily in place, so whoever passed that list sees the

@@ -30,7 +30,7 @@ import java.util.Locale
 
 import kotlin.concurrent.thread
 
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 /**
  * Binds one row per family member and adds a family-name header above the first member of each
@@ -40,7 +40,7 @@ class FamilyAdapter(var items: ArrayList<FamilyMember>?, val thisActivity: Perso
     KoinComponent {
 
     private val profilePicasso by lazy {
-        getKoin().rootScope.get<PicassoProfilesImplementationInterface>()
+        getKoin().get<PicassoProfilesImplementationInterface>()
     }
 
     private var profileSize: Int? = null

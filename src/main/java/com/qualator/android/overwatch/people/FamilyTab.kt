@@ -68,21 +68,21 @@ class FamilyTab(val thisActivity: PersonActivity, val id: String) {
             // Only family number 0 with at least one other member sets the flag; nothing here sets
             // it back to false.
             if(fam.familyNumber == 0 && !thisFamList.isEmpty())
-                thisActivity.setHasFamily(true)
+                thisActivity.hasFamily = true
         }
 
         thisActivity.runOnUiThread {
             try {
                 // An empty merged list shows the zero-state text instead of the list.
                 if (resultList.size > 0) {
-                    visible(familyView.family_recycler_view)
-                    gone(familyView.zero_state_text)
-                    adapter.setItems(resultList)
-                    adapter.setFamilies(families)
+                    familyView.family_recycler_view.visible()
+                    familyView.zero_state_text.gone()
+                    adapter.items = resultList
+                    adapter.families = families
                     thisActivity.runOnUiThread { adapter.notifyDataSetChanged() }
                 } else {
-                    gone(familyView.family_recycler_view)
-                    visible(familyView.zero_state_text)
+                    familyView.family_recycler_view.gone()
+                    familyView.zero_state_text.visible()
                 }
 
                 // Stops the swipe spinner in both branches.

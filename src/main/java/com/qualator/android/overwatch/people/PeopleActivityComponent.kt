@@ -59,7 +59,7 @@ class PeopleActivityComponent(val thisActivity : PeopleActivity){
             }
             // Set on the UI thread once the load finishes, even when nothing new arrived.
             thisActivity.runOnUiThread {
-                thisActivity.scrollListenerReset = true
+                thisActivity.setScrollListenerReset(true)
             }
         })
     }
@@ -92,7 +92,7 @@ class PeopleActivityComponent(val thisActivity : PeopleActivity){
             thisActivity.lastSearch = ""
         }
         //Get data from overwatch
-        val client = OverwatchClient(appState.client,appState.url_BASE, "Token ${appState.token}")
+        val client = OverwatchClient(appState.client,appState.URL_BASE, "Token ${appState.token}")
         val onwRequest = getRequest(search,if(more) thisActivity.adapter.itemCount + 1 else 0)
         val responses = client.getIndividualsSearch(onwRequest)
         val response = responses.response

@@ -18,8 +18,8 @@ import com.qualator.android.utilities.gone
 import com.qualator.android.utilities.visible
 import com.qualator.overwatch.Individual
 import kotlin.concurrent.thread
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class PeopleAdapter (var items: ArrayList<Individual>?, val thisActivity: PeopleActivity):
         RecyclerView.Adapter<PeopleAdapter.ViewHolder>(), KoinComponent {

@@ -110,13 +110,12 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
         // The right icon goes from 40dp high when expanded to 25dp when collapsed.
         val sizeTitle = ScreenSize.convertDpToPixel( 25f + (40f - 25f) * (1 - perc), this)
         if (toolbar_right_icon.height != sizeTitle.toInt()){
-            setHeight(toolbar_right_icon, ScreenSize.convertDpToPixel( 25f + (40f - 25f) * (1 - perc), this).toInt() )
+            toolbar_right_icon.setHeight(ScreenSize.convertDpToPixel( 25f + (40f - 25f) * (1 - perc), this).toInt() )
         }
 
         // The shortcut row shrinks from 67dp to 0 and fades out over the same range.
         if (communication_shortcut_holder.height != (ScreenSize.convertDpToPixel(67f, this) * (1 - perc)).toInt() ){
-            setHeight(
-                communication_shortcut_holder,
+            communication_shortcut_holder.setHeight(
                 (ScreenSize.convertDpToPixel(67f, this) * (1 - perc)).toInt()
             )
         }
@@ -233,7 +232,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
         if (appState.isInformSite(this)) {
             message_btn.gone()
         }else{
-            if (id == appState.userId){
+            if (id == appState.userId_2){
                 message_btn.setOnClickListener { view ->
                 }
                 message_btn.alpha = 0.3f
@@ -270,7 +269,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
 
         // The room name joins the first names of the other members with spaces, so "Ann Lee" and
         // "Bo Park" give "Ann Bo".
-        room.users.asSequence().filter { it.id != (applicationContext as GlobalState).userId }.map { it.name }.forEach {
+        room.users.asSequence().filter { it.id != (applicationContext as GlobalState).userId_2 }.map { it.name }.forEach {
 
             try {
                 // An empty name leaves no tokens, so nameArray[0] throws. The exception is logged
@@ -310,7 +309,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
             call_btn.setOnClickListener { view ->
             }
         } else {
-            if (id == appState.userId){
+            if (id == appState.userId_2){
                 call_btn.setOnClickListener { view ->
                 }
                 call_image.alpha = 0.3f
@@ -340,7 +339,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
             email_btn.setOnClickListener { view ->
             }
         } else {
-            if (id == appState.userId){
+            if (id == appState.userId_2){
                 email_image.alpha = 0.3f
                 email_btn.setOnClickListener { view ->
                 }

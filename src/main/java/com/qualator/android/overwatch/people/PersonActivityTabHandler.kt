@@ -210,12 +210,12 @@ class PersonActivityTabHandler {
                     if (position == 0) {
 
                         familyTab.selected()
-                        gone(thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon))
+                        thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).gone()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setOnClickListener { }
                     } else if (position == 1) {
                         infoTab.selected()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setImageDrawable(ContextCompat.getDrawable(thisActivity, R.drawable.edit_icon))
-                        gone(thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon))
+                        thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).gone()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setOnClickListener {
                             if (thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).getAlpha() > 0.75f) {
 
@@ -224,12 +224,12 @@ class PersonActivityTabHandler {
                         }
                     } else if (position == 2) {
                         activityTab.selected()
-                        gone(thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon))
+                        thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).gone()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setOnClickListener { }
                     } else if (position == 3) {
                         notesTab.selected()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setImageDrawable(ContextCompat.getDrawable(thisActivity, R.drawable.add_icon))
-                        visible(thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon))
+                        thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).visible()
                         thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).setOnClickListener {
                             // Clicks only act while the icon is more than 75% opaque.
                             if (thisActivity.findViewById<ImageView>(R.id.toolbar_right_icon).getAlpha() > 0.75f) {

@@ -6,7 +6,7 @@ import com.qualator.android.overwatch.people.widget.AspectLockedImageView
 import com.qualator.android.utilities.GlobalStateValuesInterface
 import com.squareup.picasso.Picasso
 import java.util.Calendar
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 
 class PicassoPersonImplementation : PicassoPersonImplementationInterface, KoinComponent {
     val context: Context
@@ -37,13 +37,13 @@ class PicassoPersonImplementation : PicassoPersonImplementationInterface, KoinCo
         // Hyphens are stripped from the site and user ids before hashing, and the path below uses
         // the same stripped ids.
         val md5 = BitmapHandler.md5(
-                BitmapHandler.md5(((context as GlobalStateValuesInterface).getSiteId()).replace("-", "") + "2") +
+                BitmapHandler.md5(((context as GlobalStateValuesInterface).siteId).replace("-", "") + "2") +
                         BitmapHandler.md5((if (size == 9999) "full" else size.toString() + "x" + size.toString() + ",fit") + userId.replace("-", "") + ".jpg")
         )
 
         val  fullFilePath = ("0"
                 + "/" + md5
-                + "/" + (context as GlobalStateValuesInterface).getSiteId().replace("-", "")
+                + "/" + (context as GlobalStateValuesInterface).siteId.replace("-", "")
                 + "/2"
                 + "/" + (if (size == 9999) "full/" else size.toString() + "x" + size.toString() + ",fit/")
                 + userId.replace("-", "") + ".jpg")
@@ -52,7 +52,7 @@ class PicassoPersonImplementation : PicassoPersonImplementationInterface, KoinCo
 
         // The context must implement GlobalStateValuesInterface, otherwise these casts throw
         // ClassCastException.
-        return ((context as GlobalStateValuesInterface).getPHOTO_URL_BASE() + fullFilePath + (if (revision != null) "?cacheKey="+revision else ""))
+        return ((context as GlobalStateValuesInterface).PHOTO_URL_BASE + fullFilePath + (if (revision != null) "?cacheKey="+revision else ""))
 
     }
 

@@ -38,8 +38,8 @@ import com.qualator.android.utilities.optionmenu.OptionMenu
 import com.qualator.android.utilities.optionmenu.OptionMenuStringInterface
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 import kotlin.concurrent.thread
 
@@ -376,7 +376,7 @@ class RecentsActivity : NavigationActivity(),
         // Caps how many rooms the inbox loads. The retry calls in connectionError pass the same 8.
         transactions.limitCount = 8
         transactions.progressBar.on()
-        transactions.chatSocket = false
+        transactions.setChatSocket(false)
         findViewById<ConstraintLayout>(R.id.search_icon_holder).setOnClickListener {
             peopleNavigation(TAG)
         }

@@ -2,11 +2,13 @@ package com.qualator.android.messages.ui.listener;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 /**
  * The screen that hosts the chat inbox list.
  */
 public interface ChatInboxAdapterInterface {
-    void messagesFound(Boolean found);
+    void messagesFound(@Nullable Boolean found);
 
     /** Shown in the first row's header when there are no messages; may be null. */
     View getZeroState();

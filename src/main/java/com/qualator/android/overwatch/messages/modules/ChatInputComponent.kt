@@ -90,9 +90,9 @@ import java.util.concurrent.TimeUnit
 
 import org.json.JSONException
 import org.json.JSONObject
-import org.koin.core.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.loadKoinModules
-import org.koin.core.get
+import org.koin.core.component.get
 
 import rx.Observable
 import rx.Subscription

@@ -445,7 +445,7 @@ class ChatOutputComponent : ActivityInterface, OutputListener {
     override fun onUserTyping(user: JSONObject) {
         try {
             val name = user.optString("name")
-            val id = user.optString("id")
+            val id: String = user.optString("id")
 
             if (id != null) {
                 // A user already in the bucket returns early, so repeated typing events do not

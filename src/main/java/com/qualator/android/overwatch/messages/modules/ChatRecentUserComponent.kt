@@ -20,8 +20,8 @@ import com.qualator.android.robototextviews.RobotoTextView
 import com.qualator.android.utilities.PicassoProfilesImplementationInterface
 import com.qualator.android.utilities.visible
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ChatRecentUserComponent : ActivityInterface, RecentParticipantListener, KoinComponent {
 

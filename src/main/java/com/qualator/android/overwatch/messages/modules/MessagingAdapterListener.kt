@@ -52,7 +52,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                             val intent = Intent(parent, DetailedImageActivity::class.java)
                             // The second key joins the URL and the adapter's image size: a URL "u"
                             // with size 300 gives "u_300".
-                            intent.putExtra(DetailedImageActivity.VIEW_INFO_EXTRA, DetailedImageActivity.createViewInfoBundle(clicked, holder.defaultUrl!!, holder.defaultUrl + "_" + adapter.getImageDimension(), adapter.getImageDimension()))
+                            intent.putExtra(DetailedImageActivity.VIEW_INFO_EXTRA, DetailedImageActivity.createViewInfoBundle(clicked, holder.defaultUrl!!, holder.defaultUrl + "_" + adapter.imageDimension, adapter.imageDimension))
                             intent.putExtra(DetailedImageActivity.FILE_NAME, "Image")
 
                             // An unknown GIF state is stored as false on the holder, so the
@@ -92,7 +92,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                 if (parent.detailedImageClickOk) {
                     parent.detailedImageClickOk = false
 
-                    parent.appState.setTransitioningView(view)
+                    parent.appState.transitioningView = view
 
                     var holder: MessagingViewHolder = view.tag as MessagingViewHolder
                     // This shadows the clicked row. The bundle below is built from the inner image
@@ -100,7 +100,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                     var view = view.findViewById<RoundedImageView>(R.id.chat_image_view)
 
                     val intent = Intent(parent, DetailedImageActivity::class.java)
-                    intent.putExtra(DetailedImageActivity.VIEW_INFO_EXTRA, DetailedImageActivity.createViewInfoBundle(view, holder.defaultUrl!!, holder.defaultUrl + "_" + adapter.getImageDimension(), adapter.getImageDimension()))
+                    intent.putExtra(DetailedImageActivity.VIEW_INFO_EXTRA, DetailedImageActivity.createViewInfoBundle(view, holder.defaultUrl!!, holder.defaultUrl + "_" + adapter.imageDimension, adapter.imageDimension))
                     intent.putExtra(DetailedImageActivity.FILE_NAME, "Image")
 
                     if (holder.imageIsGIF == null) {
@@ -127,7 +127,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
 
                 // The message is queued as a pending upload under its id before the URL check, so
                 // a holder without a URL is still queued. A null id throws here.
-                adapter.getPendingUploadMessage().put(holder.id!!, LightMessage(holder))
+                adapter.pendingUploadMessage.put(holder.id!!, LightMessage(holder))
 
                 if (holder.url == null) {
                     return
@@ -147,7 +147,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                 var holder = b.tag as MessagingViewHolder
 
 
-                adapter.setMessageIdSelected(holder.id)
+                adapter.messageIdSelected = holder.id
 
                 adapter.processChatImageStyle(holder, adapter.STYLE_SELECTED)
                 parent.setupManageMessageToolbar(LightMessage(holder), object : ManageMessageListener {
@@ -155,7 +155,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                     // long-click are restored.
                     override fun deselectMessage(ultimately: Boolean) {
                         if (ultimately) {
-                            adapter.setMessageIdSelected(null)
+                            adapter.messageIdSelected = null
                         }
                         b.isLongClickable = true
                         adapter.processChatImageStyle(holder, adapter.STYLE_SELF)
@@ -170,7 +170,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                 b.isLongClickable = false
 
 
-                adapter.setItemLongClicked(true)
+                adapter.itemLongClicked = true
                 b.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
 
@@ -188,13 +188,13 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                 var holder = b.tag as MessagingViewHolder
                 val messageContainer = holder.messageContainer
 
-                adapter.setMessageIdSelected(holder.id)
+                adapter.messageIdSelected = holder.id
 
                 adapter.processChatMessageStyle(holder, adapter.STYLE_SELECTED)
                 parent.setupManageMessageToolbar(LightMessage(holder), object : ManageMessageListener {
                     override fun deselectMessage(ultimately: Boolean) {
                         if (ultimately) {
-                            adapter.setMessageIdSelected(null)
+                            adapter.messageIdSelected = null
                         }
                         b.isLongClickable = true
                         adapter.processChatMessageStyle(holder, adapter.STYLE_SELF)
@@ -207,7 +207,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
                 b.isLongClickable = false
 
 
-                adapter.setItemLongClicked(true)
+                adapter.itemLongClicked = true
                 messageContainer.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
 
 
@@ -224,7 +224,7 @@ class MessagingAdapterListener(val parent: ChatActivity, val adapter: MessagingA
 
     override fun getServerTimeZone(): String {
         // Throws if the app state has no server time zone.
-        return this.parent.appState.getServerTimeZone()!!
+        return this.parent.appState.serverTimeZone!!
     }
 
     override fun groupMessageDelete(roomId: String, messageId: String) {
