@@ -14,6 +14,8 @@ import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,10 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,6 +54,7 @@ public class Device {
     private final List<Intent> startIntents = new ArrayList<>();
     private final File screens;
     private int shots;
+    private String lastToast;
 
     public Device(File screens) {
         this.screens = screens;
@@ -67,18 +72,35 @@ public class Device {
 
     /** Starts the app process: the Application and the providers that a phone would create for it. */
     public Application boot() {
+        // A new process: Robolectric keeps the statics of the last test's app, so Koin and the process lifecycle start over.
         GlobalContext.INSTANCE.stop();
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true}, {"mStopSent", true},
+                {"mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get())}};
+        for (Object[] f : fresh) {
+            try {
+                Field field = ProcessLifecycleOwner.class.getDeclaredField((String) f[0]);
+                field.setAccessible(true);
+                field.set(ProcessLifecycleOwner.get(), f[1]);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
         return app;
     }
 
-    /** Taps the launcher icon. */
+    /** Starts the app and taps the launcher icon. */
     public Activity launch() {
         boot();
+        return start("MainActivity");
+    }
+
+    /** Opens a screen of the app by an intent, as the launcher icon or another app would. */
+    public Activity start(String activity) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setComponent(new ComponentName(PACKAGE, PACKAGE + ".MainActivity"));
+                .setComponent(new ComponentName(PACKAGE, PACKAGE + "." + activity)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         open(intent);
         return settle();
     }
@@ -90,7 +112,7 @@ public class Device {
     private void open(Intent intent) {
         try {
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                while (!stack.isEmpty()) pop().destroy();
+                while (!stack.isEmpty()) pop().pause().stop().destroy();
             }
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -222,6 +244,9 @@ public class Device {
     /** What a person sees: the screen's name and the visible texts. */
     public String screen() {
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]");
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) out.append(" toast: ").append(toast);
+        lastToast = toast;
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out.append(" dialog:"));
         return texts(current().getWindow().getDecorView(), out).toString();

@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * The phone the {@link Launcher} starts: the app with the URL preferences from the phone.* properties, launched from its
- * icon. Commands, one a line: type ID TEXT | click ID | tap TEXT | back | menu ID | wait | quit. After each one it
+ * icon. Commands, one a line: type ID TEXT | click ID | tap TEXT | back | menu ID | start ACTIVITY (e.g.
+ * settings.SettingsActivity, MainActivity for the icon again) | wait | quit. After each one it
  * prints what the screen shows and saves it under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +47,9 @@ public class Phone {
                     case "tap": device.tap(line.trim().substring(4)); break;
                     case "back": device.back(); break;
                     case "menu": device.menu(words[1]); break;
+                    case "start": device.start(words[1]); break;
                     case "wait": device.settle(); break;
-                    default: System.out.println("commands: type ID TEXT | click ID | tap TEXT | back | menu ID | wait | quit");
+                    default: System.out.println("commands: type ID TEXT | click ID | tap TEXT | back | menu ID | start ACTIVITY | wait | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

@@ -28,7 +28,7 @@ import com.qualator.android.overwatch.authentication.LoginActivity
 import com.qualator.android.overwatch.authentication.LoginComponent
 import com.qualator.android.photoselect.ImageClass
 import com.qualator.android.preferencesave.PreferenceSave
-import com.qualator.android.utilities.CredentialsSync
+import com.qualator.android.utilities.CredentialsSyncInterface
 import com.qualator.android.utilities.DbUtilities
 import com.qualator.android.utilities.DiskCache.DiskLruImageCache
 import com.qualator.android.utilities.GlobalStateValues
@@ -87,11 +87,11 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
     override fun getWelcomeChat(): Boolean? = null
     override fun setWelcomeChat(value: Boolean?) {}
     /**
-     * This is lazy because the Context comes from Koin, which starts only in onCreate. Touching
+     * This is lazy because the Koin singleton exists only once startKoin runs in onCreate. Touching
      * credentials before startKoin runs would fail.
      */
-    private val credentialsSync: CredentialsSync by lazy {
-        CredentialsSync(getKoin().get<Context>())
+    private val credentialsSync: CredentialsSyncInterface by lazy {
+        getKoin().get<CredentialsSyncInterface>()
     }
     override var localProfilePhoto: String = ""
     override var localProfileUri: Uri = Uri.EMPTY

@@ -86,7 +86,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
         }
         val runnable = Runnable {
             if (update) {
-                accountManager.updateCredentials(account, null, bundle, null, null, null)
+                for (key in credentials.keys) accountManager.setUserData(account, key, credentials[key])
             } else {
                 // Removes every account of this type first, so only one remains; getAccountType
                 // reads the first one.

@@ -35,10 +35,10 @@ public class AccountAuthenticatorAction extends AbstractAccountAuthenticator {
         final Intent intent = new Intent(context, LoginActivity.class);
         EspressoIdlingResource.increment("RealmAccountAuthenticator");
         intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
-        intent.putExtra("ACCOUNT_TYPE", options.getBundle("ACCOUNT_TYPE"));
+        intent.putExtra("ACCOUNT_TYPE", accountType);
         intent.putExtra("AUTH_TYPE", authTokenType);
         intent.putExtra("IS_ADDING_ACCOUNT", true);
-        intent.putExtra("ACCOUNT_NAME", options.getBundle("ACCOUNT_NAME"));
+        intent.putExtra("ACCOUNT_NAME", options.getString("ACCOUNT_NAME"));
         final Bundle bundle = new Bundle();
         bundle.putParcelable(AccountManager.KEY_INTENT, intent);
         return bundle;

@@ -74,13 +74,13 @@ class LoginActivity : AccountAuthenticatorActivity() {
             progressBar!!.off()
             // Only error code 16 with this exact message maps to the localized text; any other
             // error shows the server message as given.
-            if (ctr != null && ctr.error!!.code == 16 &&
+            if (ctr?.error?.code == 16 &&
                     ctr.error!!.message.contains("Realm apps are currently unavailable for this site.")) {
                 showLoginError(getString(R.string.code_16_error_msg))
                 EspressoIdlingResource.decrement(TAG)
                 return false
             } else {
-                showLoginError(ctr!!.error!!.message)
+                showLoginError(ctr?.error?.message)
                 EspressoIdlingResource.decrement(TAG)
                 return false
             }
@@ -591,6 +591,12 @@ class LoginActivity : AccountAuthenticatorActivity() {
                 // view alone.
                 link.findViewById<RobotoTextView>(R.id.dialog_save_text).setTag(R.string.intent_item, link)
                 link.findViewById<RobotoTextView>(R.id.dialog_save_text).setTag(R.string.intent_name, dialog)
+                link.findViewById<RobotoTextView>(R.id.dialog_save_text).setOnClickListener {
+                    val li = it.getTag(R.string.intent_item) as View
+                    this.appState.URL_BASE = li.findViewById<RobotoTextView>(R.id.prefix_text).text.toString() + li.findViewById<RobotoEditText>(R.id.address_text).text
+                    setEnviromentVariablesDisplay()
+                    (it.getTag(R.string.intent_name) as AlertDialog).dismiss()
+                }
                 link.findViewById<RadioButton>(R.id.http_btn).setTag(R.string.intent_item, link)
                 link.findViewById<RadioButton>(R.id.http_btn).setOnClickListener {
                     val li = it.getTag(R.string.intent_item) as View
