@@ -212,8 +212,9 @@ public class Device {
             if (p instanceof RecyclerView && !row.hasOnClickListeners() && !v.hasOnClickListeners()) break;
         }
         View target = v;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
-        (target.hasOnClickListeners() ? target : v).performClick();
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View)
+            target = (View) target.getParent();
+        (target.hasOnClickListeners() || target.isClickable() ? target : v).performClick();
         return settle();
     }
 

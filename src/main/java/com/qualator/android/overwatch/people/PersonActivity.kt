@@ -109,7 +109,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
 
         // The right icon goes from 40dp high when expanded to 25dp when collapsed.
         val sizeTitle = ScreenSize.convertDpToPixel( 25f + (40f - 25f) * (1 - perc), this)
-        if (toolbar_right_icon.height != sizeTitle.toInt()){
+        if (toolbar_right_icon.layoutParams.height != sizeTitle.toInt()){
             toolbar_right_icon.setHeight(ScreenSize.convertDpToPixel( 25f + (40f - 25f) * (1 - perc), this).toInt() )
         }
 
