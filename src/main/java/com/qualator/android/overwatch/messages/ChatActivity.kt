@@ -308,8 +308,8 @@ class ChatActivity : AppCompatActivity(), MessageingAdapterInterface {
         // Re-enables clicks each time the activity returns to the foreground.
         clickOk = true
         ProgressScreen(thisActivity).off()
-        // Rooms are rejoined on every resume, which requires appState.socketSigned to be non-null.
-        appState.socketSigned!!.joinRooms()
+        // Rooms are rejoined on every resume, off the UI thread, which requires appState.socketSigned to be non-null.
+        appState.appQue.run { appState.socketSigned!!.joinRooms() }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -82,7 +82,7 @@ class ChatService : Service() {
             }
 
             val db2 = (applicationContext as GlobalState).getChatDB()
-            MessageUtil.getPresignedURL(messageId, db2,(applicationContext as GlobalState).socket)
+            MessageUtil.getPresignedURL(messageId, db2,(applicationContext as GlobalState).socketSigned)
         } else if (cmd == POST_CHAT_CONTENT) {
             val textMessageId = intent.extras!!.getString(TEXT_MESSAGE_ID)
             // A missing flag counts as an image.

@@ -313,8 +313,8 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
 
             transactions.joinRoomsDone = true
 
-            findViewById<SwipeRefreshLayout>(R.id.messages_activity_swipe_refresh_layout).isRefreshing =
-                false
+            runOnUiThread { findViewById<SwipeRefreshLayout>(R.id.messages_activity_swipe_refresh_layout).isRefreshing =
+                false }
         }
         Log.i(
             "RecentsActivity",

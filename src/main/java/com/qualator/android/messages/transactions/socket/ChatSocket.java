@@ -124,7 +124,7 @@ public class ChatSocket {
     private RecentParticipantListener mRecentParticipantListener = null;
     private InputListener mInputListener = null;
     /**
-     * Set when a history request returns no messages and cleared in destroyGroupRoom. While set,
+     * Set when a history request returns no messages and cleared when a room is opened. While set,
      * loads with checked false are skipped.
      */
     private boolean loadedAllMessages = false;
@@ -1165,6 +1165,7 @@ public class ChatSocket {
         this.mRecentParticipantListener = mRecentParticipantListener;
         this.mOutputListener = mOut;
         this.mInputListener = mIn;
+        loadedAllMessages = false;
 
         // Handlers are removed first so that registering them again in initJoinRoom does not add
         // duplicates.

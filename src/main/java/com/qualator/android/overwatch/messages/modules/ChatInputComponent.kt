@@ -263,7 +263,7 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
         }
 
         parent.appState.chatDB!!.messageSentPUT(selectedMessage!!.id!!, false)
-        parent.appState.chatDB!!.groupMessageDelete(selectedMessage!!.id!!, selectedMessage!!.id!!)
+        parent.appState.chatDB!!.groupMessageDelete(parent.roomId, selectedMessage!!.id!!)
 
         // The service is started from a worker thread. From API 26 on, starting it from the
         // background has to go through startForegroundService.

@@ -86,7 +86,7 @@ class ChatRecentUserComponent : ActivityInterface, RecentParticipantListener, Ko
 
                             newAvatarInitials.text = DisplayUtil.parseInitialsToTextView(user["name"] as String)
 
-                            profilePicasso.profilePhotoDownload(id, profilePhotoSize, newAvatarIV, newAvatarCircle, null)
+                            parent.runOnUiThread { profilePicasso.profilePhotoDownload(id, profilePhotoSize, newAvatarIV, newAvatarCircle, null) }
 
                             newAvatarIV.setOnClickListener { v ->
                                 Thread {

@@ -402,6 +402,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
       thisActivity.runOnUiThread {
          b.warningMessage.visibility = View.GONE
       }
+      thisActivity.runOnUiThread(ChatMessageTextRunnable(b))
       if (b.isSelf!!) {
          canDeleteMessage = b.isSelf!!
          b.messageContainer.tag = b
