@@ -3,11 +3,16 @@ package com.qualator.host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -18,6 +23,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -25,9 +31,12 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -52,9 +62,14 @@ public class Device {
     public static final String PACKAGE = "com.qualator.android.overwatch";
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> startIntents = new ArrayList<>();
+    /** The request code each open screen was started with, -1 when no result was asked for. */
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
     private final File screens;
     private int shots;
     private String lastToast;
+    private ShadowActivity.PermissionsRequest answered;
 
     public Device(File screens) {
         this.screens = screens;
@@ -88,7 +103,28 @@ public class Device {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
+        storage();
         return app;
+    }
+
+    /** What a person keeps on the phone's shared storage: a photo in Pictures and a one-page PDF in Download. */
+    private static void storage() {
+        File root = Environment.getExternalStorageDirectory();
+        // as on a phone, the public folders (Pictures, Download, ...) lie in the shared storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath());
+        File pictures = new File(root, Environment.DIRECTORY_PICTURES), download = new File(root, Environment.DIRECTORY_DOWNLOADS);
+        pictures.mkdirs();
+        download.mkdirs();
+        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(70, 130, 180));
+        String pdf = "%PDF-1.4\n1 0 obj <</Type /Catalog /Pages 2 0 R>> endobj\n2 0 obj <</Type /Pages /Kids [3 0 R] /Count 1>> endobj\n"
+                + "3 0 obj <</Type /Page /Parent 2 0 R /MediaBox [0 0 612 792]>> endobj\ntrailer <</Root 1 0 R>>\n%%EOF\n";
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "garden.jpg"))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Files.write(new File(download, "schedule.pdf").toPath(), pdf.getBytes(StandardCharsets.ISO_8859_1));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the app and taps the launcher icon. */
@@ -101,7 +137,7 @@ public class Device {
     public Activity start(String activity) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setComponent(new ComponentName(PACKAGE, PACKAGE + "." + activity)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        open(intent);
+        open(intent, -1);
         return settle();
     }
 
@@ -109,7 +145,7 @@ public class Device {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    private void open(Intent intent) {
+    private void open(Intent intent, int requestCode) {
         try {
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!stack.isEmpty()) pop().pause().stop().destroy();
@@ -119,6 +155,7 @@ public class Device {
             if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
             stack.add(Robolectric.buildActivity(type, intent).setup());
             startIntents.add(intent);
+            requestCodes.add(requestCode);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -126,6 +163,7 @@ public class Device {
 
     private ActivityController<? extends Activity> pop() {
         startIntents.remove(startIntents.size() - 1);
+        requestCodes.remove(requestCodes.size() - 1);
         return stack.remove(stack.size() - 1);
     }
 
@@ -139,9 +177,15 @@ public class Device {
             List<Intent> started = new ArrayList<>();
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(0, i);
             Activity top = current();
+            // Every start is also logged here, with its request code (-1 for a plain start).
+            List<ShadowActivity.IntentForResult> asked = new ArrayList<>();
+            if (top != null) for (ShadowActivity.IntentForResult e; (e = shadowOf(top).getNextStartedActivityForResult()) != null; ) asked.add(e);
             if (!started.isEmpty()) {
                 for (Intent next : started) {
-                    if (next.getComponent() != null && next.getComponent().getPackageName().equals(PACKAGE)) open(next);
+                    int code = -1;
+                    for (ShadowActivity.IntentForResult e : asked)
+                        if (e.intent == next || e.intent.filterEquals(next)) { code = e.requestCode; asked.remove(e); break; }
+                    if (next.getComponent() != null && next.getComponent().getPackageName().equals(PACKAGE)) open(next, code);
                     else System.out.println("outside the app: " + next);
                 }
                 quietSince = System.currentTimeMillis();
@@ -151,24 +195,39 @@ public class Device {
             } else {
                 try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             }
+            if (startServices()) quietSince = System.currentTimeMillis();
         }
         shot();
         return current();
     }
 
+    /** Runs the services the app started, as the phone would: created once, then one start command per start. */
+    @SuppressWarnings("unchecked")
+    private boolean startServices() {
+        boolean any = false;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; any = true) {
+            String name = i.getComponent().getClassName();
+            try {
+                if (!services.containsKey(name))
+                    services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), i).create());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.get(name).withIntent(i).startCommand(0, ++serviceStarts);
+        }
+        return any;
+    }
+
     private void finishTop() {
         Intent started = startIntents.get(startIntents.size() - 1);
+        int code = requestCodes.get(requestCodes.size() - 1);
         ActivityController<? extends Activity> done = pop();
         Activity finished = done.get();
         done.pause().stop().destroy();
         if (stack.isEmpty()) return;
         ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-        ShadowActivity.IntentForResult asked = null;
-        // The list is newest first and holds every start since the last drain: pick the request that opened this one.
-        for (ShadowActivity.IntentForResult e; (e = shadowOf(below.get()).getNextStartedActivityForResult()) != null; )
-            if (asked == null && e.requestCode >= 0 && e.intent.filterEquals(started)) asked = e;
-        if (asked != null)
-            shadowOf(below.get()).receiveResult(asked.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        if (code >= 0)
+            shadowOf(below.get()).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         below.start().resume();
     }
 
@@ -223,6 +282,62 @@ public class Device {
         return settle();
     }
 
+    /** Long-presses what shows the text (the nearest view that takes a long press). */
+    public Activity hold(String text) {
+        View v = withText(current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        return settle();
+    }
+
+    /** Swipes what shows the text to the left with a finger. */
+    public Activity swipe(String text) {
+        View v = withText(current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        return drag(v, -current().getWindow().getDecorView().getWidth() / 2f, 0);
+    }
+
+    /** Flings the list (or scroll view) with that id to its end, or with up to its top. */
+    public Activity scroll(String idName, boolean up) {
+        find(idName).scrollBy(0, up ? -100000 : 100000);
+        return settle();
+    }
+
+    /** Pulls the view with that id down with a finger (pull to refresh). */
+    public Activity pull(String idName) {
+        View v = find(idName);
+        return drag(v, 0, v.getHeight() / 2f);
+    }
+
+    private Activity drag(View v, float dx, float dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + Math.min(v.getHeight() / 2f, 40);
+        Activity a = current();
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++)
+            a.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        if (v instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) v).isRefreshing()) {
+            // Robolectric does not run the spinner's settle animation, at whose end the view calls its listener: call it here.
+            ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(v, "mListener")).onRefresh();
+        }
+        return settle();
+    }
+
+    /** Answers the app's last permission prompt with Allow. */
+    public Activity allow() {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        if (asked == null) throw new IllegalStateException("no permission was asked for");
+        shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+        answered = asked;
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        return settle();
+    }
+
     public Activity menu(String idName) {
         Activity a = current();
         shadowOf(a).clickMenuItem(a.getResources().getIdentifier(idName, "id", PACKAGE));
@@ -231,7 +346,7 @@ public class Device {
 
     private static View withText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -250,6 +365,8 @@ public class Device {
         lastToast = toast;
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out.append(" dialog:"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+        if (asked != null && asked != answered) out.append(" asks for ").append(String.join(", ", asked.requestedPermissions)).append(" (allow)");
         return texts(current().getWindow().getDecorView(), out).toString();
     }
 

@@ -69,18 +69,20 @@ public class PDFView extends View {
             this.stream = stream;
         }
 
-        /** Reads the stream on the calling thread, then shows the result. */
+        /** Called on the UI thread; reads the stream on a worker thread (as the library's decoding task does), then shows it. */
         public void load() {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = stream.read(buffer)) != -1) out.write(buffer, 0, read);
-                stream.close();
-            } catch (IOException e) {
-                Log.e("PDFView", "reading the document failed: " + e.getMessage());
-            }
-            show(out.toByteArray());
+            new Thread(() -> {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = stream.read(buffer)) != -1) out.write(buffer, 0, read);
+                    stream.close();
+                } catch (IOException e) {
+                    Log.e("PDFView", "reading the document failed: " + e.getMessage());
+                }
+                show(out.toByteArray());
+            }).start();
         }
     }
 }

@@ -68,8 +68,8 @@ class FileDownloadMessageHandler {
         val notiMsg = fileName + " : Download Complete"
         val details = ArrayList<String>()
         val temp = PreferenceSave()
-        // Records this as the last issued id, so the next new file gets this value plus one.
-        temp.set(context, "MESSAGE_NOTIFICATION_ID", notificationID.toString())
+        // Records a newly issued id as the last one, so the next new file gets this value plus one.
+        if (!notiHashMap.containsKey(fileURL)) temp.set(context, "MESSAGE_NOTIFICATION_ID", notificationID.toString())
 
         // Entry layout: index 0 is the notification id and index 1 is the message.
         // getNotificationId reads index 0.

@@ -51,8 +51,8 @@ class PDFViewActivity : Activity(), ToolBarPostMenuInterface {
 
                 val pdfView = findViewById<PDFView>(R.id.pdfView)
 
-
-                pdfView.fromStream(httpConn.inputStream).load()
+                val stream = httpConn.inputStream
+                runOnUiThread { pdfView.fromStream(stream).load() }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log(this.javaClass.simpleName + " : " + e.message)
             }

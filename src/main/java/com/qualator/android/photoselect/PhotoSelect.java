@@ -237,6 +237,7 @@ public class PhotoSelect {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             String path = shown.get(position);
             view.setTag(path);
+            view.setContentDescription(new File(path).getName());
             view.setImageBitmap(null);
             view.setAlpha(uploadImageHash.containsKey(path) ? 0.5f : 1f);
             bitmapHandler.loadBitmapForGallery(path, view, 0, true, true, activity, position);

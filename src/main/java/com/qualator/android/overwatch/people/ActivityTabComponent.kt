@@ -67,7 +67,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
         val response = resp.response
         response?.let {
             if ((saveResponse == null) || (!saveResponse.toByteArray().contentEquals(it.toByteArray()))) {
-                (appState.dbmgr!!).saveApiRequest(getPastPathwaysRequest(id).toString(), it.toByteArray(), true)
+                (appState.dbmgr!!).saveApiRequest("GetPathwaysPastRosterDetails " + getPastPathwaysRequest(id), it.toByteArray(), true)
             }
         }
         // Unlike groups and sacraments, an unchanged response is still returned, so the paired
@@ -87,7 +87,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
         val response = resp.response
         response?.let {
             if ((saveResponse == null) || (!saveResponse.toByteArray().contentEquals(it.toByteArray()))) {
-                (appState.dbmgr!!).saveApiRequest(getPathwaysRequest(id).toString(), it.toByteArray(), true)
+                (appState.dbmgr!!).saveApiRequest("GetPathwaysRosterDetails " + getPathwaysRequest(id), it.toByteArray(), true)
             }
         }
         return response
@@ -107,7 +107,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
             if ((saveResponse == null) || (!saveResponse.toByteArray().contentEquals(it.toByteArray()))) {
                 response = it
 
-                (appState.dbmgr!!).saveApiRequest(getSacramentsRequest(id).toString(), it.toByteArray(), true)
+                (appState.dbmgr!!).saveApiRequest("GetSacramentRecordsList " + getSacramentsRequest(id), it.toByteArray(), true)
             }
         }
         return response
@@ -162,7 +162,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
         //
 
         return try {
-            val resp = (appState.dbmgr!!).getApiRequest(getPastPathwaysRequest(id).toString())
+            val resp = (appState.dbmgr!!).getApiRequest("GetPathwaysPastRosterDetails " + getPastPathwaysRequest(id))
             if (resp == null) {
                 null
             } else {
@@ -190,7 +190,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
         //
 
         return try {
-            val resp = (appState.dbmgr!!).getApiRequest(getPathwaysRequest(id).toString())
+            val resp = (appState.dbmgr!!).getApiRequest("GetPathwaysRosterDetails " + getPathwaysRequest(id))
             if (resp == null) {
                 null
             } else {
@@ -218,7 +218,7 @@ class ActivityTabComponent(val thisActivity: Activity, val parent: ActivityTab) 
         //
 
         return try {
-            val resp = (appState.dbmgr!!).getApiRequest(getSacramentsRequest(id).toString())
+            val resp = (appState.dbmgr!!).getApiRequest("GetSacramentRecordsList " + getSacramentsRequest(id))
             if (resp == null) {
                 null
             } else {

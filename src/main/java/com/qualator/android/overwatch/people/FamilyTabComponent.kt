@@ -35,8 +35,8 @@ class FamilyTabComponent(val thisActivity: Activity, val parent: FamilyTab) {
                     !savedResponse.toByteArray().contentEquals(familyResponse.toByteArray()))
         ) {
 
-            // The key is the request's toString text, the same key getSaved reads.
-            appState.dbmgr!!.saveApiRequest(getRequest(id).toString(), familyResponse.toByteArray(), true)
+            // The key is the method name and the request text, the same key getSaved reads.
+            appState.dbmgr!!.saveApiRequest("GetIndividualFamily " + getRequest(id), familyResponse.toByteArray(), true)
 
             return familyResponse
         }
@@ -55,7 +55,7 @@ class FamilyTabComponent(val thisActivity: Activity, val parent: FamilyTab) {
      */
     private fun getSaved(id: String): FamilyResponse? {
         return try {
-            val saved: ByteArray? = appState.dbmgr!!.getApiRequest(getRequest(id).toString())
+            val saved: ByteArray? = appState.dbmgr!!.getApiRequest("GetIndividualFamily " + getRequest(id))
 
             if (saved != null) {
                 FamilyResponse.parseFrom(saved)

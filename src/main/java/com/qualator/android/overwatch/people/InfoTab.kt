@@ -206,7 +206,7 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
                     // This uses add, not replace, so each call stacks another MapFragment in
                     // profile_map. commit() is asynchronous, and the fragment and its map exist
                     // only later.
-                    fragmentTransaction.add(R.id.profile_map, mapFragment)
+                    fragmentTransaction.replace(R.id.profile_map, mapFragment)
                     fragmentTransaction.commit()
 
                     // Make sure past activities didn't hide this address container
@@ -294,7 +294,7 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
 
                         val fragmentManager = thisActivity.fragmentManager
                         val fragmentTransaction = fragmentManager.beginTransaction()
-                        fragmentTransaction.add(R.id.profile_map_alt, mapFragment_1)
+                        fragmentTransaction.replace(R.id.profile_map_alt, mapFragment_1)
                         fragmentTransaction.commit()
 
                         // Make sure past activities didn't hide this address container
@@ -483,9 +483,9 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
         if (individual.phonesList?.size ?: 0 > 0) {
             // Default to the first number
             phoneForCall = individual.phonesList[0].phoneNumber
-            // Rows are appended to phone_holder, and nothing here removes rows added by an earlier
-            // call. Entries with a null number or type get no row but still count toward the size
-            // check above.
+            // Rows from an earlier call are removed first. Entries with a null number or type get no
+            // row but still count toward the size check above.
+            thisActivity.findViewById<LinearLayout>(R.id.phone_holder).removeAllViews()
             individual.phonesList?.let { add ->
                 // Dynamically add object from array to the phone portion of the app
                 for (phone in add) {
@@ -582,8 +582,8 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
      */
     fun updateDisplay(individual: Individual) {
 
-        // Run on UI thread since the layout is changed
-        thisActivity.runOnUiThread {
+        // Run on UI thread since the layout is changed, once the tab's view is in the activity
+        infoView.post {
             // Any exception thrown by a setter skips every later setter, the refresh reset and the
             // idling decrement. The exception is only logged by message, and the view is left
             // partly updated.

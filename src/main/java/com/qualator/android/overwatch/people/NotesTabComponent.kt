@@ -37,10 +37,9 @@ class NotesTabComponent(val thisActivity: Activity) {
             val returnNotes : GetNotesResponse? = callNotes(id, notes)
             val returnTags : GetTagsResponse? = callTags(tags)
 
-            // Tags may be null here, either unchanged or not fetched, even though the notes
-            // changed.
+            // Unchanged tags come back null: the cached ones are drawn then.
             if(returnNotes != null) {
-                (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes, returnTags)
+                (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes, returnTags ?: tags)
             }
         }
     }
@@ -53,9 +52,9 @@ class NotesTabComponent(val thisActivity: Activity) {
         }
         return if(noteResponse != null) {
             // Change is decided by comparing the serialized bytes. A first or differing response
-            // is stored under the request's string form and returned; an identical one gives null.
+            // is stored under the method name and request text and returned; an identical one gives null.
             if(savedResponse == null || !savedResponse.toByteArray().contentEquals(noteResponse.toByteArray())){
-                appState.dbmgr!!.saveApiRequest(getRequest(id).toString(), noteResponse.toByteArray(), true)
+                appState.dbmgr!!.saveApiRequest("GetNotes " + getRequest(id), noteResponse.toByteArray(), true)
                 noteResponse
             } else {
                 null
@@ -67,8 +66,8 @@ class NotesTabComponent(val thisActivity: Activity) {
 
     private fun getSaved(id: String): GetNotesResponse? {
         try {
-            // The cache key is the request's toString, so each individual id has its own entry.
-            val bytes = appState.dbmgr!!.getApiRequest(getRequest(id).toString())
+            // The cache key is the method name and the request text, so each individual id has its own entry.
+            val bytes = appState.dbmgr!!.getApiRequest("GetNotes " + getRequest(id))
             // A read or parse failure is logged and treated the same as having no cache.
             return if (bytes != null) GetNotesResponse.parseFrom(bytes) else null
         } catch (e: Exception) {

@@ -103,7 +103,7 @@ class PeopleActivityComponent(val thisActivity : PeopleActivity){
             if ((savedResponse == null || !Arrays.equals(savedResponse.toByteArray(), response.toByteArray()))) {
                 // The last argument is true when the page holds fewer than 20 individuals, a short
                 // final page.
-                appState.dbmgr!!.saveApiRequest(response.toString(), response.toByteArray(), response.individualsCount < 20)
+                appState.dbmgr!!.saveApiRequest(onwRequest.toString(), response.toByteArray(), response.individualsCount < 20)
             }else return null
         }
         return response

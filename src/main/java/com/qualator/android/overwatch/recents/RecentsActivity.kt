@@ -487,7 +487,7 @@ class RecentsActivity : NavigationActivity(),
         // stops the pull-to-refresh spinner.
         if(fromJoinRooms!!) {
             transactions.joinRoomsDone = true
-            findViewById<SwipeRefreshLayout>(R.id.recents_activity_swipe_refresh_layout).setRefreshing(false)
+            runOnUiThread { findViewById<SwipeRefreshLayout>(R.id.recents_activity_swipe_refresh_layout).setRefreshing(false) }
         }
         Log.i(TAG, "rebindUI")
         runOnUiThread {

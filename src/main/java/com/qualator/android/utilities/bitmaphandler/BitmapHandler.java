@@ -158,7 +158,7 @@ public class BitmapHandler {
                 }
             }
 
-            is = (InputStream) new URL(imgURL).getContent();
+            is = new URL(imgURL).openStream();
 
             if (sampleSize > 1) {
                 BitmapFactory.Options options2 = new BitmapFactory.Options();
@@ -502,6 +502,7 @@ public class BitmapHandler {
      * GL_MAX_TEXTURE_SIZE, which needs a current context. Returns null if any step throws.
      */
     private Integer maxTexture(){
+        try {
         EGL10 egl = (EGL10) EGLContext.getEGL();
         EGLDisplay display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
         int[] version = new int[2];
@@ -522,7 +523,6 @@ public class BitmapHandler {
         EGLConfig config = configs[0];
 
         //context
-        try {
             int[] surfAttr =
                     {
                             EGL10.EGL_WIDTH, 64,
@@ -552,7 +552,7 @@ public class BitmapHandler {
             egl.eglTerminate(display);
 
             return maxSize[0];
-        }catch (Exception e){
+        }catch (Throwable e){
             FirebaseCrashlytics.getInstance().log(BitmapHandler.class.getSimpleName() + " : maxTexture : " + e.getMessage());
         }
 
