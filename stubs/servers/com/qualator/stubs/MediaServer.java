@@ -74,7 +74,9 @@ public final class MediaServer {
     /** A pre-signed pair for one chat file: {upload URL (PUT), download URL (GET)}. */
     String[] presign(String name, String contentType) {
         String key = UUID.randomUUID().toString();
-        String fileName = name == null || name.isEmpty() ? "file" : name;
+        // a file sent without a name (a photo) is named from its type, e.g. file.jpeg
+        String fileName = name != null && !name.isEmpty() ? name
+                : "file" + (contentType == null ? "" : "." + contentType.substring(contentType.lastIndexOf('/') + 1));
         presigned.put(key, new String[]{fileName, contentType});
         try {
             return new String[]{url() + "upload/" + key,

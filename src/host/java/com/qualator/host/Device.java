@@ -3,8 +3,13 @@ package com.qualator.host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +17,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -235,8 +241,8 @@ public class Device {
         Activity a = current();
         int id = a.getResources().getIdentifier(idName, "id", PACKAGE);
         View v = null;
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && id != 0) v = d.findViewById(id);
+        Dialog d = dialog();
+        if (d != null && id != 0) v = d.findViewById(id);
         if (v == null && id != 0) v = a.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         return v;
@@ -255,8 +261,8 @@ public class Device {
     /** Taps the view that shows the text: in the open dialog first, then on the screen. */
     public Activity tap(String text) {
         View v = null;
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) v = withText(d.getWindow().getDecorView(), text);
+        Dialog d = dialog();
+        if (d != null) v = withText(d.getWindow().getDecorView(), text);
         if (v == null) v = withText(current().getWindow().getDecorView(), text);
         if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         View row = v;
@@ -277,8 +283,20 @@ public class Device {
         return settle();
     }
 
+    /** The dialog open on the current screen, if any (a dialog of a closed screen went with it). */
+    private Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) return null;
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && c != current() ? null : d;
+    }
+
+    /** The back key: it closes the open dialog, else the screen. */
     public Activity back() {
-        current().onBackPressed();
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed();
+        else current().onBackPressed();
         return settle();
     }
 
@@ -327,6 +345,22 @@ public class Device {
         return settle();
     }
 
+    /** Swipes away the notification with that title. */
+    public Activity dismiss(String title) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : manager.getActiveNotifications()) {
+            if (!title.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))) continue;
+            manager.cancel(n.getTag(), n.getId());
+            try {
+                if (n.getNotification().deleteIntent != null) n.getNotification().deleteIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new IllegalStateException(e);
+            }
+            return settle();
+        }
+        throw new IllegalArgumentException("no notification \"" + title + "\"");
+    }
+
     /** Answers the app's last permission prompt with Allow. */
     public Activity allow() {
         Activity a = current();
@@ -357,14 +391,16 @@ public class Device {
         return null;
     }
 
-    /** What a person sees: the screen's name and the visible texts. */
+    /** What a person sees: the screen's name, the visible texts, the notifications and a permission prompt. */
     public String screen() {
         StringBuilder out = new StringBuilder("[" + current().getClass().getSimpleName() + "]");
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) out.append(" toast: ").append(toast);
         lastToast = toast;
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) texts(d.getWindow().getDecorView(), out.append(" dialog:"));
+        Dialog d = dialog();
+        if (d != null) texts(d.getWindow().getDecorView(), out.append(" dialog:"));
+        for (Notification n : shadowOf((NotificationManager) current().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications())
+            if (n.extras.getString(Notification.EXTRA_TITLE) != null) out.append(" notification: ").append(n.extras.getString(Notification.EXTRA_TITLE)).append(" - ").append(n.extras.getString(Notification.EXTRA_TEXT));
         ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
         if (asked != null && asked != answered) out.append(" asks for ").append(String.join(", ", asked.requestedPermissions)).append(" (allow)");
         return texts(current().getWindow().getDecorView(), out).toString();
@@ -387,8 +423,8 @@ public class Device {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) d.getWindow().getDecorView().draw(canvas);
+        Dialog d = dialog();
+        if (d != null) d.getWindow().getDecorView().draw(canvas);
         screens.mkdirs();
         File file = new File(screens, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {

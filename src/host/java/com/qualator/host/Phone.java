@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * The phone the {@link Launcher} starts: the app with the URL preferences from the phone.* properties, launched from its
- * icon. Commands, one a line: type ID TEXT | click ID | tap TEXT | hold TEXT | swipe TEXT | pull ID | scroll ID [up] | allow | back | menu ID | start ACTIVITY (e.g.
+ * icon. Commands, one a line: type ID TEXT | click ID | tap TEXT | hold TEXT | swipe TEXT | pull ID | scroll ID [up] | allow | dismiss TITLE | back | menu ID | start ACTIVITY (e.g.
  * settings.SettingsActivity, MainActivity for the icon again) | wait | quit. After each one it
  * prints what the screen shows and saves it under target/screens.
  */
@@ -50,11 +50,12 @@ public class Phone {
                     case "pull": device.pull(words[1]); break;
                     case "scroll": device.scroll(words[1], words.length > 2 && words[2].equals("up")); break;
                     case "allow": device.allow(); break;
+                    case "dismiss": device.dismiss(line.trim().substring(8)); break;
                     case "back": device.back(); break;
                     case "menu": device.menu(words[1]); break;
                     case "start": device.start(words[1]); break;
                     case "wait": device.settle(); break;
-                    default: System.out.println("commands: type ID TEXT | click ID | tap TEXT | hold TEXT | swipe TEXT | pull ID | scroll ID [up] | allow | back | menu ID | start ACTIVITY | wait | quit");
+                    default: System.out.println("commands: type ID TEXT | click ID | tap TEXT | hold TEXT | swipe TEXT | pull ID | scroll ID [up] | allow | dismiss TITLE | back | menu ID | start ACTIVITY | wait | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

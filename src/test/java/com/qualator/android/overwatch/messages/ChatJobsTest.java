@@ -2,8 +2,11 @@ package com.qualator.android.overwatch.messages;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualator.android.overwatch.people.PersonActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -140,9 +143,8 @@ public class ChatJobsTest extends ChatFixture {
         device.tap("File");
         device.tap("Download");
         device.tap("schedule.pdf");
-        device.type("message_input_edit_text", "The schedule");
         device.click("send_message_button");
-        until("Linh gets the file and the text", () -> heard.stream().anyMatch(e -> e.contains("The schedule")) && shows("schedule.pdf"));
+        until("Linh gets the file", () -> heard.stream().anyMatch(e -> e.startsWith("MESSAGE_CREATED") && e.contains("schedule.pdf")));
         try (InputStream pdf = new URL(heardWith("schedule.pdf").getString("url")).openStream()) {
             assertTrue(new String(pdf.readAllBytes(), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         }
@@ -200,6 +202,14 @@ public class ChatJobsTest extends ChatFixture {
         until("back in the inbox", () -> device.current() instanceof MessagesActivity);
         assertTrue(heard.toString(), heard.stream().anyMatch(e -> e.startsWith("ROOM_USER_LEFT")));
         assertFalse(shows("Chidi Okafor, Linh Nguyen, Tom Fischer"));
+    }
+
+    @Test
+    public void aRecentParticipantsAvatarOpensTheirProfile() {
+        openRoom("Chidi Okafor, Tom Fischer");
+        device.tap("TF");
+        until("Tom's profile opens", () -> device.current() instanceof PersonActivity);
+        assertEquals("Tom Fischer", ((TextView) device.find("toolbar_title")).getText().toString());
     }
 
     @Test

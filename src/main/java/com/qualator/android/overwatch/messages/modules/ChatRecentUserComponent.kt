@@ -83,6 +83,9 @@ class ChatRecentUserComponent : ActivityInterface, RecentParticipantListener, Ko
                             // Each entry needs string values under "id" and "name"; a missing key
                             // fails the cast.
                             val id: String = user["id"] as String
+                            // the tap listeners below read the person's id from the tags
+                            newAvatarIV.tag = id
+                            newAvatarCircle.tag = id
 
                             newAvatarInitials.text = DisplayUtil.parseInitialsToTextView(user["name"] as String)
 
