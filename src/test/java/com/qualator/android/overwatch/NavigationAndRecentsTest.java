@@ -14,11 +14,8 @@ import com.qualator.android.overwatch.messages.MessagesActivity;
 import com.qualator.android.overwatch.people.PeopleActivity;
 import com.qualator.android.overwatch.people.PersonActivity;
 import com.qualator.android.overwatch.recents.RecentsActivity;
-import com.qualator.host.Device;
 import com.qualator.stubs.StandIns;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,20 +35,7 @@ import static org.junit.Assert.assertTrue;
 /** The bottom navigation and the Recents home, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class NavigationAndRecentsTest {
-    private StandIns servers;
-    private final Device device = new Device(null);
-
-    @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
-    }
-
-    @After
-    public void stop() {
-        servers.stop();
-    }
-
+public class NavigationAndRecentsTest extends WithStandIns {
     private Activity logIn(String email) {
         device.launch();
         return AppStart.logIn(device, email, "Welcome1");

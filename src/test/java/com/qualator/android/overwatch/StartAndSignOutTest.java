@@ -8,11 +8,8 @@ import com.qualator.android.overwatch.people.PeopleActivity;
 import com.qualator.android.overwatch.recents.RecentsActivity;
 import com.qualator.android.overwatch.settings.SettingsActivity;
 import com.qualator.android.utilities.CredentialsSyncInterface;
-import com.qualator.host.Device;
 import com.qualator.stubs.StandIns;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -29,20 +26,7 @@ import static org.junit.Assert.assertTrue;
 /** Launch routing, token refresh and the ways to sign out, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class StartAndSignOutTest {
-    private StandIns servers;
-    private final Device device = new Device(null);
-
-    @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
-    }
-
-    @After
-    public void stop() {
-        servers.stop();
-    }
-
+public class StartAndSignOutTest extends WithStandIns {
     private Activity logIn(String email) {
         return AppStart.logIn(device, email, "Welcome1");
     }

@@ -15,11 +15,10 @@ import android.view.View;
 
 import com.qualator.android.overwatch.AppStart;
 import com.qualator.android.overwatch.R;
+import com.qualator.android.overwatch.WithStandIns;
 import com.qualator.android.overwatch.recents.RecentsActivity;
 import com.qualator.host.Device;
-import com.qualator.stubs.StandIns;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,19 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Log in, pick a site, special logins, no permission and the account authenticator, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class LoginJobsTest {
-    private StandIns servers;
-    private final Device device = new Device(null);
-
+public class LoginJobsTest extends WithStandIns {
     @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
+    public void launch() {
         device.launch();
-    }
-
-    @After
-    public void stop() {
-        if (servers != null) servers.stop();
     }
 
     private Activity logIn(String email, String password) {

@@ -2,17 +2,16 @@ package com.qualator.android.overwatch.messages;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.qualator.android.overwatch.AppStart;
+import com.qualator.android.overwatch.SignedIn;
 import com.qualator.clientauth.CreateCodeRequest;
 import com.qualator.clientauth.CreateCodeResponse;
 import com.qualator.clientauth.CreateTokenRequest;
 import com.qualator.clientauth.CreateTokenResponse;
-import com.qualator.host.Device;
-import com.qualator.stubs.StandIns;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,27 +32,31 @@ import io.socket.client.Socket;
 import static org.junit.Assert.assertTrue;
 
 /** Shared by the chat tests: the stand-ins, the app signed in as David, and other members on their own sockets. */
-abstract class ChatFixture {
+abstract class ChatFixture extends SignedIn {
     static final String LINH_ROOM = "5a49b9ef-8de8-54ff-84dd-df114f9c58ba", ADHOC_ROOM = "b3ce76d0-675e-5a65-a45a-e0f1c370debd";
-    StandIns servers;
-    Device device;
     final List<Socket> members = new ArrayList<>();
     /** Events the other members heard, as "EVENT payload". */
     final List<String> heard = new CopyOnWriteArrayList<>();
 
-    @Before
-    public void signIn() throws Exception {
-        servers = AppStart.servers();
-        device = new Device(null);
-        device.launch();
-        AppStart.logIn(device, "david.carter@example.org", "Welcome1");
-    }
-
-    @After
+    @Override
     public void stop() {
         for (Socket s : members) s.disconnect();
         if (AppStart.app().getSocket() != null) AppStart.app().getSocket().destroy();  // no reconnecting after the servers stop
-        servers.stop();
+        super.stop();
+    }
+
+    void openRoom(String name) {
+        device.click("messages_btn");
+        device.tap(name);
+        until("the room opens", () -> device.current() instanceof ChatActivity);
+    }
+
+    /** Scrolls the room's list to its oldest message shown, as a person's fling to the top does. */
+    RecyclerView scrollToOldest() {
+        RecyclerView list = (RecyclerView) device.find("chat_recycler_view");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        device.settle();
+        return list;
     }
 
     /** Signs the person in through the back end and connects their own chat socket. */

@@ -42,12 +42,6 @@ public class ChatJobsTest extends ChatFixture {
         throw new AssertionError("no row shows " + text);
     }
 
-    private void openRoom(String name) {
-        device.click("messages_btn");
-        device.tap(name);
-        until("the room opens", () -> device.current() instanceof ChatActivity);
-    }
-
     @Test
     public void messageAPersonFromTheProfileOpensTheirNewRoom() throws Exception {
         Socket tom = member("tom.fischer@example.org");
@@ -96,11 +90,8 @@ public class ChatJobsTest extends ChatFixture {
         openRoom("Linh Nguyen");
         until("the latest page shows", () -> shows("note 25"));
         assertFalse(shows("Hi David, are we still meeting about the retreat on Thursday?"));
-        RecyclerView list = (RecyclerView) device.find("chat_recycler_view");
-        for (int i = 0; i < 3; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            device.settle();
-        }
+        RecyclerView list = scrollToOldest();
+        for (int i = 0; i < 2; i++) scrollToOldest();
         assertEquals(29, list.getAdapter().getItemCount());
         until("the oldest message shows", () -> shows("Hi David, are we still meeting about the retreat on Thursday?"));
     }

@@ -35,12 +35,6 @@ public class ChatRulesTest extends ChatFixture {
         return c.moveToFirst() ? c.getString(0) : null;
     }
 
-    private void open(String name) {
-        device.click("messages_btn");
-        device.tap(name);
-        until("the room opens", () -> device.current() instanceof ChatActivity);
-    }
-
     private void send(String text) {
         device.type("message_input_edit_text", text);
         device.click("send_message_button");
@@ -49,7 +43,7 @@ public class ChatRulesTest extends ChatFixture {
     @Test
     public void aMessageIsPendingUntilTheServerEchoesItAndStaysPendingWhenRefused() throws Exception {
         Socket me = member("david.carter@example.org");
-        open("Chidi Okafor, Tom Fischer");
+        openRoom("Chidi Okafor, Tom Fischer");
         send("On my way");
         until("the echo persists it", () -> "Persisted".equals(status("On my way")));
         ask(me, "ROOM_LEAVE", json("roomId", ADHOC_ROOM));
@@ -62,23 +56,20 @@ public class ChatRulesTest extends ChatFixture {
     public void olderPagesLoadUntilEachRoomsOwnEnd() throws Exception {
         Socket linh = member("linh.nguyen@example.org");
         for (int i = 1; i <= 25; i++) ask(linh, "MESSAGE_CREATE", json("roomId", LINH_ROOM, "type", "text", "message", "note " + i));
-        open("Chidi Okafor, Tom Fischer");
-        RecyclerView list = (RecyclerView) device.find("chat_recycler_view");
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        device.settle();  // an empty page: this room's end
+        openRoom("Chidi Okafor, Tom Fischer");
+        scrollToOldest();  // an empty page: this room's end
         device.back();
         device.tap("Linh Nguyen");
         until("the room opens", () -> device.current() instanceof ChatActivity && shows("note 25"));
-        RecyclerView other = (RecyclerView) device.find("chat_recycler_view");
-        assertEquals(20, other.getAdapter().getItemCount());
-        other.scrollToPosition(other.getAdapter().getItemCount() - 1);
+        assertEquals(20, ((RecyclerView) device.find("chat_recycler_view")).getAdapter().getItemCount());
+        RecyclerView other = scrollToOldest();
         until("the older page loads", () -> other.getAdapter().getItemCount() == 29);
     }
 
     @Test
     public void eachMuteLengthEndsWhenItSays() throws Exception {
         Socket me = member("david.carter@example.org");
-        open("Linh Nguyen");
+        openRoom("Linh Nguyen");
         String[] lengths = {"for 1 hour", "for 4 hours", "until tomorrow", "until I turn them back on"};
         Instant midnight = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant();
         Instant century = ZonedDateTime.now().plusYears(100).toInstant();
@@ -97,7 +88,7 @@ public class ChatRulesTest extends ChatFixture {
 
     @Test
     public void addingPeopleSearchesOnlyThoseNotInTheRoom() throws Exception {
-        open("Chidi Okafor, Tom Fischer");
+        openRoom("Chidi Okafor, Tom Fischer");
         device.click("toolbar_right_juxtaposed_image_two");
         device.tap("Add participants");
         device.type("to_input", "Okafor");

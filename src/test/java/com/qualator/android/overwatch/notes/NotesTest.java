@@ -3,20 +3,16 @@ package com.qualator.android.overwatch.notes;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qualator.android.overwatch.AppStart;
+import com.qualator.android.overwatch.SignedIn;
 import com.qualator.android.overwatch.R;
 import com.qualator.android.overwatch.people.PersonActivity;
 import com.qualator.android.utilities.CredentialsSyncInterface;
-import com.qualator.host.Device;
 import com.qualator.overwatch.GetNotesRequest;
 import com.qualator.overwatch.Note;
 import com.qualator.overwatch.NoteRequest;
 import com.qualator.overwatch.NoteType;
 import com.qualator.overwatch.OverwatchClient;
-import com.qualator.stubs.StandIns;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -34,24 +30,9 @@ import static org.junit.Assert.assertTrue;
 /** Notes from a person's Notes tab: add, detail and delete, edit; the private-notes permission and a delete that fails. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class NotesTest {
+public class NotesTest extends SignedIn {
     private static final String MARY = "e5457d24-e20f-59f9-8360-46407bc68561", ROBERT = "9d14e6fd-6b36-5249-bf98-8dae9d6b79fc";
     private static final String SURGERY = "Hip surgery scheduled at St. John's on May 20.";
-    private StandIns servers;
-    private final Device device = new Device(null);
-
-    @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
-        device.launch();
-        AppStart.logIn(device, "david.carter@example.org", "Welcome1");
-    }
-
-    @After
-    public void stop() {
-        servers.stop();
-    }
-
     private void openMarysNotes() {
         device.click("people_btn");
         device.type("search_text", "Mary");

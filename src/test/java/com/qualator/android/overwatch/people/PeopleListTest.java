@@ -5,13 +5,9 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.qualator.android.overwatch.AppStart;
+import com.qualator.android.overwatch.SignedIn;
 import com.qualator.android.overwatch.R;
-import com.qualator.host.Device;
-import com.qualator.stubs.StandIns;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +23,7 @@ import static org.junit.Assert.assertTrue;
 /** The people list: first page, search while typing, paging to the last page, pull to refresh, open a person. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class PeopleListTest {
-    private StandIns servers;
-    private final Device device = new Device(null);
-
-    @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
-        device.launch();
-        AppStart.logIn(device, "david.carter@example.org", "Welcome1");
-    }
-
-    @After
-    public void stop() {
-        servers.stop();
-    }
-
+public class PeopleListTest extends SignedIn {
     private PeopleAdapter rows() {
         return ((PeopleActivity) device.current()).adapter;
     }

@@ -6,13 +6,9 @@ import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.qualator.android.overwatch.AppStart;
+import com.qualator.android.overwatch.SignedIn;
 import com.qualator.android.utilities.CredentialsSyncInterface;
-import com.qualator.host.Device;
-import com.qualator.stubs.StandIns;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -27,22 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The person screen: header, Info with its call, e-mail and map intents, Family, Activity, the Notes tab's permission. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class PersonScreenTest {
-    private StandIns servers;
-    private final Device device = new Device(null);
-
-    @Before
-    public void start() throws Exception {
-        servers = AppStart.servers();
-        device.launch();
-        AppStart.logIn(device, "david.carter@example.org", "Welcome1");
-    }
-
-    @After
-    public void stop() {
-        servers.stop();
-    }
-
+public class PersonScreenTest extends SignedIn {
     private Activity open(String name) {
         device.click("people_btn");
         device.type("search_text", name.substring(0, 4));
