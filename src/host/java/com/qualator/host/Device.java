@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -54,6 +55,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -110,6 +112,10 @@ public class Device {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
         storage();
+        // the phone's Maps app, which the Info tab's map buttons hand an address to
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.google.android.apps.maps";
+        shadowOf(app.getPackageManager()).installPackage(maps);
         return app;
     }
 
@@ -192,7 +198,7 @@ public class Device {
                     for (ShadowActivity.IntentForResult e : asked)
                         if (e.intent == next || e.intent.filterEquals(next)) { code = e.requestCode; asked.remove(e); break; }
                     if (next.getComponent() != null && next.getComponent().getPackageName().equals(PACKAGE)) open(next, code);
-                    else System.out.println("outside the app: " + next);
+                    else System.out.println("outside the app: " + next.toUri(0));
                 }
                 quietSince = System.currentTimeMillis();
             } else if (top != null && top.isFinishing()) {
@@ -240,10 +246,10 @@ public class Device {
     public View find(String idName) {
         Activity a = current();
         int id = a.getResources().getIdentifier(idName, "id", PACKAGE);
-        View v = null;
         Dialog d = dialog();
-        if (d != null && id != 0) v = d.findViewById(id);
-        if (v == null && id != 0) v = a.findViewById(id);
+        View root = d != null && id != 0 && d.findViewById(id) != null ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+        View v = id == 0 ? null : shown(root, x -> x.getId() == id);
+        if (v == null && id != 0) v = root.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
         return v;
     }
@@ -379,12 +385,17 @@ public class Device {
     }
 
     private static View withText(View v, String text) {
+        return shown(v, x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()) || x.getContentDescription() != null && text.contentEquals(x.getContentDescription()));
+    }
+
+    /** The first view under v that shows and is what is looked for. */
+    private static View shown(View v, Predicate<View> is) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) return v;
+        if (is.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withText(g.getChildAt(i), text);
+                View found = shown(g.getChildAt(i), is);
                 if (found != null) return found;
             }
         }

@@ -113,7 +113,18 @@ public class ViewersTest {
         device.launch();
         AppStart.logIn(device, "david.carter@example.org", "Welcome1");
         assertTrue(device.tap("Linh Nguyen") instanceof ChatActivity);
-        return device.click(kind.equals("file") ? "file_message_container" : "image_container");
+        String row = kind.equals("file") ? "file_message_container" : "image_container";
+        for (int i = 0; i < 15 && !shown(row); i++) device.settle();
+        return device.click(row);
+    }
+
+    /** Whether a view with that id shows (the room's messages come from the chat server a moment after it opens). */
+    private boolean shown(String id) {
+        try {
+            return device.find(id).isShown();
+        } catch (IllegalArgumentException none) {
+            return false;
+        }
     }
 
     private static byte[] png() throws Exception {
@@ -150,7 +161,8 @@ public class ViewersTest {
         assertEquals("beach.png", done.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Download Complete", done.extras.getString(Notification.EXTRA_TEXT));
         assertTrue(device.back() instanceof ChatActivity);
-        assertEquals(View.VISIBLE, device.find("image_container").getVisibility());
+        assertEquals(View.INVISIBLE, device.find("image_container").findViewById(R.id.dot_progress_bar).getVisibility());
+        assertTrue(device.click("image_container") instanceof DetailedImageActivity);
     }
 
     @Test

@@ -305,8 +305,8 @@ class ChatActivity : AppCompatActivity(), MessageingAdapterInterface {
 
     override fun onResume() {
         super.onResume()
-        // Re-enables clicks each time the activity returns to the foreground.
-        clickOk = true
+        // Re-enables photo taps each time the activity returns to the foreground.
+        detailedImageClickOk = true
         ProgressScreen(thisActivity).off()
         // Rooms are rejoined on every resume, off the UI thread, which requires appState.socketSigned to be non-null.
         appState.appQue.run { appState.socketSigned!!.joinRooms() }

@@ -2,7 +2,6 @@ package com.qualator.android.overwatch.people;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,9 +45,6 @@ public class PersonScreenTest extends SignedIn {
 
     @Test
     public void infoShowsThePersonAndItsButtonsStartCallEmailAndMap() {
-        PackageInfo maps = new PackageInfo();
-        maps.packageName = "com.google.android.apps.maps";
-        shadowOf(app().getPackageManager()).installPackage(maps);
         open("Mary Johnson");
         device.tap("Info");
         assertEquals("Mary Johnson", text("toolbar_title"));

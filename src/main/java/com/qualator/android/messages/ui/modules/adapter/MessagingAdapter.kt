@@ -385,6 +385,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
                                                  thisActivity.runOnUiThread {
                                                     processChatDimensions(width, height,
                                                                           imageView, holderView)
+                                                    b.dotProgressBar.visibility = View.INVISIBLE
                                                     if (!messageWaiting) {
                                                        b.imageUploadProgressBar.visibility =
                                                           View.GONE
