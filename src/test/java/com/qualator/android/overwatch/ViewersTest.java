@@ -17,11 +17,8 @@ import com.qualator.android.overwatch.messages.ChatActivity;
 import com.qualator.clientauth.ClientauthClient;
 import com.qualator.clientauth.CreateCodeRequest;
 import com.qualator.clientauth.CreateTokenRequest;
-import com.qualator.host.Device;
-import com.qualator.stubs.StandIns;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,17 +56,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** A chat image full screen, a PDF in the viewer, their downloads and notifications, and the deprecation page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class ViewersTest {
+public class ViewersTest extends WithStandIns {
     private static final String LINH_AND_DAVID = "5a49b9ef-8de8-54ff-84dd-df114f9c58ba";
     private static final byte[] PDF = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
             + "3 0 obj<</Type/Page/Parent 2 0 R>>endobj\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
-    private StandIns servers;
     private Socket linh;
-    private final Device device = new Device(null);
 
     @Before
     public void start() throws Exception {
-        servers = AppStart.servers();
         ClientauthClient auth = new ClientauthClient(new OkHttpClient(), servers.backEndUrl(), null);
         String code = auth.createCode(CreateCodeRequest.newBuilder().setEmail("linh.nguyen@example.org").setPassword("Welcome1").build())
                 .getResponse().getCode();
@@ -80,10 +74,10 @@ public class ViewersTest {
         linh = IO.socket(servers.chatUrl(), opts).connect();
     }
 
-    @After
+    @Override
     public void stop() {
         linh.close();
-        servers.stop();
+        super.stop();
     }
 
     private JSONObject emit(String event, JSONObject data) throws Exception {

@@ -203,9 +203,8 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
                     // used here.
                     val fragmentManager = thisActivity.fragmentManager
                     val fragmentTransaction = fragmentManager.beginTransaction()
-                    // This uses add, not replace, so each call stacks another MapFragment in
-                    // profile_map. commit() is asynchronous, and the fragment and its map exist
-                    // only later.
+                    // replace keeps one MapFragment in profile_map however often this runs.
+                    // commit() is asynchronous, and the fragment and its map exist only later.
                     fragmentTransaction.replace(R.id.profile_map, mapFragment)
                     fragmentTransaction.commit()
 

@@ -163,8 +163,8 @@ public class ChatJobsTest extends ChatFixture {
         device.tap("for 4 hours");
         device.tap("OK");
         String until = ((JSONObject) ask(me, "GET_MUTE_SETTING", json("roomId", LINH_ROOM))).getString("muteUntil");
-        long hours = (java.time.Instant.parse(until).toEpochMilli() - System.currentTimeMillis()) / 60000;
-        assertTrue(until, hours > 230 && hours <= 240);
+        long minutes = (java.time.Instant.parse(until).toEpochMilli() - System.currentTimeMillis()) / 60000;
+        assertTrue(until, minutes > 230 && minutes <= 240);
         device.click("toolbar_right_juxtaposed_image");
         device.tap("Unmute");
         device.settle();
