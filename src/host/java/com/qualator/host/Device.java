@@ -266,11 +266,7 @@ public class Device {
 
     /** Taps the view that shows the text: in the open dialog first, then on the screen. */
     public Activity tap(String text) {
-        View v = null;
-        Dialog d = dialog();
-        if (d != null) v = withText(d.getWindow().getDecorView(), text);
-        if (v == null) v = withText(current().getWindow().getDecorView(), text);
-        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        View v = showing(text);
         View row = v;
         for (ViewParent p = v.getParent(); p instanceof View; row = (View) p, p = p.getParent()) {
             if (p instanceof AdapterView) {
@@ -287,6 +283,21 @@ public class Device {
             target = (View) target.getParent();
         (target.hasOnClickListeners() || target.isClickable() ? target : v).performClick();
         return settle();
+    }
+
+    /** The view that shows the text, in the open dialog first, then on the screen; while none does, the app runs on, as a
+     *  person waits for a list to fill (up to 20 s). */
+    private View showing(String text) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            View v = null;
+            Dialog d = dialog();
+            if (d != null) v = withText(d.getWindow().getDecorView(), text);
+            if (v == null) v = withText(current().getWindow().getDecorView(), text);
+            if (v != null) return v;
+            if (System.currentTimeMillis() > end) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+            settle();
+        }
     }
 
     /** The dialog open on the current screen, if any (a dialog of a closed screen went with it). */
@@ -308,8 +319,7 @@ public class Device {
 
     /** Long-presses what shows the text (the nearest view that takes a long press). */
     public Activity hold(String text) {
-        View v = withText(current().getWindow().getDecorView(), text);
-        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        View v = showing(text);
         while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performLongClick();
         return settle();
@@ -317,8 +327,7 @@ public class Device {
 
     /** Swipes what shows the text to the left with a finger. */
     public Activity swipe(String text) {
-        View v = withText(current().getWindow().getDecorView(), text);
-        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        View v = showing(text);
         return drag(v, -current().getWindow().getDecorView().getWidth() / 2f, 0);
     }
 
