@@ -179,7 +179,8 @@ public class Device {
         return stack.remove(stack.size() - 1);
     }
 
-    /** Lets the app run (main looper and its worker threads) until it has been quiet for a while; follows new screens. */
+    /** Lets the app run (main looper and its worker threads) until it has been quiet for a while (no new screen, service or
+     *  work on the app's other threads); follows new screens. */
     public Activity settle() {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
@@ -207,10 +208,19 @@ public class Device {
             } else {
                 try { Thread.sleep(50); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             }
-            if (startServices()) quietSince = System.currentTimeMillis();
+            if (startServices() || appWorking()) quietSince = System.currentTimeMillis();
         }
         shot();
         return current();
+    }
+
+    /** Whether a thread of the app other than the main one runs the app's code (a load or a send the screen waits for). */
+    private static boolean appWorking() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey() == Thread.currentThread() || e.getKey().getState() != Thread.State.RUNNABLE) continue;
+            for (StackTraceElement f : e.getValue()) if (f.getClassName().startsWith("com.qualator.android")) return true;
+        }
+        return false;
     }
 
     /** Runs the services the app started, as the phone would: created once, then one start command per start. */
