@@ -23,10 +23,11 @@ class NotesTabComponent(val thisActivity: Activity) {
             val notes = getSaved(id)
             val tags = getSavedTags()
             // The cached view needs both notes and tags. A display failure is only logged, so the
-            // network refresh below still runs.
+            // network refresh below still runs. Both draws read tabHandler on the UI thread, after
+            // PersonActivity.onCreate has set it (this starts while its constructor runs).
             if(notes != null && tags != null) {
                 try {
-                    (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(notes, tags)
+                    thisActivity.runOnUiThread { (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(notes, tags) }
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log(javaClass.simpleName + " : " + e.message)
                 }
@@ -39,7 +40,7 @@ class NotesTabComponent(val thisActivity: Activity) {
 
             // Unchanged tags come back null: the cached ones are drawn then.
             if(returnNotes != null) {
-                (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes, returnTags ?: tags)
+                thisActivity.runOnUiThread { (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes, returnTags ?: tags) }
             }
         }
     }

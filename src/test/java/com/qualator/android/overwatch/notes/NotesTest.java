@@ -89,6 +89,10 @@ public class NotesTest extends SignedIn {
     @Test
     public void detailShowsTheNoteAndDeleteRemovesIt() {
         openMarysNotes();
+        // opened again, the tab draws the cached notes
+        device.back();
+        device.tap("Mary Johnson");
+        device.tap("Notes");
         assertTrue(device.tap(SURGERY) instanceof NoteDetailActivity);
         assertEquals(SURGERY, text("note_body_text"));
         assertEquals("Added By David Carter", text("author_text"));
