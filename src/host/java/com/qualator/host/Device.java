@@ -269,8 +269,11 @@ public class Device {
         return settle();
     }
 
+    /** Taps the shown view with that id, waiting for it as tap does (then the hidden one, if it never shows). */
     public Activity click(String idName) {
-        find(idName).performClick();
+        int id = current().getResources().getIdentifier(idName, "id", PACKAGE);
+        View v = id == 0 ? null : showing(x -> x.getId() == id);
+        (v != null ? v : find(idName)).performClick();
         return settle();
     }
 
@@ -295,17 +298,23 @@ public class Device {
         return settle();
     }
 
-    /** The view that shows the text, in the open dialog first, then on the screen; while none does, the app runs on, as a
-     *  person waits for a list to fill (up to 20 s). */
+    /** The view that shows the text (see below). */
     private View showing(String text) {
+        View v = showing(x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()) || x.getContentDescription() != null && text.contentEquals(x.getContentDescription()));
+        if (v == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        return v;
+    }
+
+    /** The shown view that is what is looked for, in the open dialog first, then on the screen; while none is, the app runs
+     *  on, as a person waits for a list to fill (up to 20 s, then null). */
+    private View showing(Predicate<View> is) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             View v = null;
             Dialog d = dialog();
-            if (d != null) v = withText(d.getWindow().getDecorView(), text);
-            if (v == null) v = withText(current().getWindow().getDecorView(), text);
-            if (v != null) return v;
-            if (System.currentTimeMillis() > end) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+            if (d != null) v = shown(d.getWindow().getDecorView(), is);
+            if (v == null) v = shown(current().getWindow().getDecorView(), is);
+            if (v != null || System.currentTimeMillis() > end) return v;
             settle();
         }
     }
@@ -401,10 +410,6 @@ public class Device {
         Activity a = current();
         shadowOf(a).clickMenuItem(a.getResources().getIdentifier(idName, "id", PACKAGE));
         return settle();
-    }
-
-    private static View withText(View v, String text) {
-        return shown(v, x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()) || x.getContentDescription() != null && text.contentEquals(x.getContentDescription()));
     }
 
     /** The first view under v that shows and is what is looked for. */

@@ -107,18 +107,7 @@ public class ViewersTest extends WithStandIns {
         device.launch();
         AppStart.logIn(device, "david.carter@example.org", "Welcome1");
         assertTrue(device.tap("Linh Nguyen") instanceof ChatActivity);
-        String row = kind.equals("file") ? "file_message_container" : "image_container";
-        for (int i = 0; i < 15 && !shown(row); i++) device.settle();
-        return device.click(row);
-    }
-
-    /** Whether a view with that id shows (the room's messages come from the chat server a moment after it opens). */
-    private boolean shown(String id) {
-        try {
-            return device.find(id).isShown();
-        } catch (IllegalArgumentException none) {
-            return false;
-        }
+        return device.click(kind.equals("file") ? "file_message_container" : "image_container");
     }
 
     private static byte[] png() throws Exception {
