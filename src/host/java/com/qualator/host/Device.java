@@ -89,8 +89,13 @@ public class Device {
         Files.createDirectories(dir);
         StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
         for (Map.Entry<String, String> e : values.entrySet())
-            xml.append("    <string name=\"").append(e.getKey()).append("\">").append(e.getValue()).append("</string>\n");
+            xml.append("    <string name=\"").append(escape(e.getKey())).append("\">").append(escape(e.getValue())).append("</string>\n");
         Files.write(dir.resolve(file + ".xml"), xml.append("</map>\n").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The text as it stands in the XML of a preferences file. */
+    private static String escape(String s) {
+        return String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** Starts the app process: the Application and the providers that a phone would create for it. */
