@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.IOException
 
 class PicassoChatImplementation(val context: Context) : PicassoChatImplementationInterface {
 
@@ -23,7 +24,11 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
                 // Picasso's get() blocks, so it runs on Dispatchers.IO; onCompleted is therefore
                 // called off the main thread.
                 CoroutineScope(Dispatchers.IO).launch {
-                    val bitmap = Picasso.get().load(file).get()
+                    val bitmap = try {
+                        Picasso.get().load(file).get()
+                    } catch (e: IOException) {
+                        return@launch
+                    }
                     val width = bitmap.width
                     val height = bitmap.height
                     listener.onCompleted(width, height, holder, view)
@@ -43,7 +48,11 @@ class PicassoChatImplementation(val context: Context) : PicassoChatImplementatio
         Picasso.get().load(url).into(view, object : Callback {
             override fun onSuccess() {
                 CoroutineScope(Dispatchers.IO).launch {
-                    val bitmap = Picasso.get().load(url).get()
+                    val bitmap = try {
+                        Picasso.get().load(url).get()
+                    } catch (e: IOException) {
+                        return@launch
+                    }
                     val width = bitmap.width
                     val height = bitmap.height
                     listener.onCompleted(width, height, holder, view)
