@@ -126,6 +126,7 @@ class ChatDB : SQLiteOpenHelper {
             val SQL = "INSERT OR REPLACE INTO chat_users VALUES (" + DbUtilities.fieldEntryString(7) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
             for (eachUser in users) {
                 statement.clearBindings()
                 statement.bindString(1, eachUser.id)
@@ -152,7 +153,9 @@ class ChatDB : SQLiteOpenHelper {
                 statement.executeInsert()
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         }catch (e: Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -180,9 +183,11 @@ class ChatDB : SQLiteOpenHelper {
         var messagesSentArrayList: HashMap<String, Boolean>? = null
         val file = File(context.getDir("data", Context.MODE_PRIVATE), MESSAGE_SENT_MAP)
         try {
-            val ois = ObjectInputStream(FileInputStream(file))
-            messagesSentArrayList = ois.readObject() as HashMap<String, Boolean>
-            ois.close()
+            FileInputStream(file).use { fis ->
+                val ois = ObjectInputStream(fis)
+                messagesSentArrayList = ois.readObject() as HashMap<String, Boolean>
+                ois.close()
+            }
         } catch (e: FileNotFoundException) {
             Log.e(TAG, "FileNotFoundException: $e")
         } catch (e: ClassNotFoundException) {
@@ -373,6 +378,7 @@ class ChatDB : SQLiteOpenHelper {
         val cursor = DbUtilities.runSelectQuery(SQL, chatDataBase)
         cursor!!.moveToFirst()
         val id = cursor.getString(cursor.getColumnIndex("_id"))
+        cursor.close()
         FirebaseCrashlytics.getInstance().log(id)
         return id
     }
@@ -553,6 +559,7 @@ class ChatDB : SQLiteOpenHelper {
             val SQL = "INSERT OR REPLACE INTO chat_messages VALUES (" + DbUtilities.fieldEntryString(19) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
             statement.clearBindings()
             val id = message.id
             statement.bindString(1, id)
@@ -636,7 +643,9 @@ class ChatDB : SQLiteOpenHelper {
 
             Log.d(TAG, "Added: message, ${message.message}:: ${message.id}");
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         } catch (e: Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -697,6 +706,7 @@ class ChatDB : SQLiteOpenHelper {
             val SQL = "INSERT OR REPLACE INTO chat_messages VALUES (" + DbUtilities.fieldEntryString(19) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
             for (messageToInput in messages) {
                 if (messageToInput.roomId == null && roomId != null){
                     messageToInput.roomId = roomId
@@ -798,7 +808,9 @@ class ChatDB : SQLiteOpenHelper {
                 }
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
             Log.i(TAG, "groupMessagesPUT: defaultServerStatus: $defaultServerStatus" + "end")
         } catch (e: java.lang.Exception){
             FirebaseCrashlytics.getInstance().log("groupMessagesPUT : error ${e.message}")
@@ -908,6 +920,7 @@ class ChatDB : SQLiteOpenHelper {
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
             val users = ArrayList<User>()
+            try {
             for (thisRoom in rooms) {
                 Log.i(TAG, "adding rooms: " + thisRoom.name + "::" + thisRoom.newMessageCount)
                 statement.clearBindings()
@@ -961,7 +974,9 @@ class ChatDB : SQLiteOpenHelper {
                 statement.executeInsert()
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
             // The order matters. Rooms are committed first, then the collected members are
             // written, and only then are names rebuilt, because updateNonGroupRoomName reads
             // chat_users for each room.
@@ -984,10 +999,13 @@ class ChatDB : SQLiteOpenHelper {
                     "room_id =  " + sqlLiteral(roomId) + " "
             val result = DbUtilities.runSelectQuery(SQL, chatDataBase)
             if (result == null || result.count <= 0){
+                result?.close()
                 return false
             }else{
-                result.moveToFirst()
-                return DbUtilities.intToBoolean(result.getInt(result.getColumnIndex("deceased")))
+                result.use {
+                    it.moveToFirst()
+                    return DbUtilities.intToBoolean(it.getInt(it.getColumnIndex("deceased")))
+                }
             }
         }catch (e: Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
@@ -1092,6 +1110,7 @@ class ChatDB : SQLiteOpenHelper {
         val statement = chatDataBase.compileStatement(SQL)
         try{
             chatDataBase.beginTransaction()
+            try {
             statement.bindString(1, messageId)
             if (fileName != null) {
                 statement.bindString(2, fileName)
@@ -1136,7 +1155,9 @@ class ChatDB : SQLiteOpenHelper {
             }
             statement.executeInsert()
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         } catch (e: Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -1299,6 +1320,7 @@ class ChatDB : SQLiteOpenHelper {
                     " VALUES (" + DbUtilities.fieldEntryString(11) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
             for (participant in data.included) {
                 statement.clearBindings()
                 statement.bindString(1, participant.id)
@@ -1338,7 +1360,9 @@ class ChatDB : SQLiteOpenHelper {
                 statement.executeInsert()
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         } catch (e: java.lang.Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -1361,6 +1385,7 @@ class ChatDB : SQLiteOpenHelper {
                     " VALUES (" + DbUtilities.fieldEntryString(11) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
 
             for (user in data.users) {
                 statement.clearBindings()
@@ -1435,7 +1460,9 @@ class ChatDB : SQLiteOpenHelper {
                 }
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         } catch (e: java.lang.Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -1447,6 +1474,7 @@ class ChatDB : SQLiteOpenHelper {
                     " VALUES (" + DbUtilities.fieldEntryString(11) + ")"
             val statement = chatDataBase.compileStatement(SQL)
             chatDataBase.beginTransaction()
+            try {
             for (singleResult in data.data) {
                 statement.clearBindings()
                 statement.bindString(1, singleResult.id)
@@ -1482,7 +1510,9 @@ class ChatDB : SQLiteOpenHelper {
                 statement.executeInsert()
             }
             chatDataBase.setTransactionSuccessful()
-            chatDataBase.endTransaction()
+            } finally {
+                chatDataBase.endTransaction()
+            }
         } catch (e: java.lang.Exception){
             FirebaseCrashlytics.getInstance().log(e.message.toString())
         }
@@ -1531,34 +1561,39 @@ class ChatDB : SQLiteOpenHelper {
                 val SQL = "INSERT OR REPLACE INTO groups VALUES (" + DbUtilities.fieldEntryString(8) + ")"
                 val statement = chatDataBase.compileStatement(SQL)
                 chatDataBase.beginTransaction()
+                try {
                 do {
+                    statement.clearBindings()
                     if (groups.getString(groups.getColumnIndex("_id")) != null) {
                         statement.bindString(1, groups.getString(groups.getColumnIndex("_id")))
                     }
                     if (groups.getString(groups.getColumnIndex("name")) != null) {
-                        statement.bindString(2, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(2, groups.getString(groups.getColumnIndex("name")))
                     }
                     if (groups.getString(groups.getColumnIndex("type")) != null) {
-                        statement.bindString(3, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(3, groups.getString(groups.getColumnIndex("type")))
                     }
                     if (groups.getString(groups.getColumnIndex("role")) != null) {
-                        statement.bindString(4, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(4, groups.getString(groups.getColumnIndex("role")))
                     }
                     if (groups.getString(groups.getColumnIndex("chat")) != null) {
-                        statement.bindString(5, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(5, groups.getString(groups.getColumnIndex("chat")))
                     }
                     if (groups.getString(groups.getColumnIndex("mute_chat_notification_level")) != null) {
-                        statement.bindString(6, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(6, groups.getString(groups.getColumnIndex("mute_chat_notification_level")))
                     }
                     if (groups.getString(groups.getColumnIndex("mute_chat_timestamp")) != null) {
-                        statement.bindString(7, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(7, groups.getString(groups.getColumnIndex("mute_chat_timestamp")))
                     }
                     if (groups.getString(groups.getColumnIndex("request_pending")) != null) {
-                        statement.bindString(8, groups.getString(groups.getColumnIndex("_id")))
+                        statement.bindString(8, groups.getString(groups.getColumnIndex("request_pending")))
                     }
+                    statement.executeInsert()
                 } while (groups.moveToNext())
                 chatDataBase.setTransactionSuccessful()
-                chatDataBase.endTransaction()
+                } finally {
+                    chatDataBase.endTransaction()
+                }
             } catch (e: java.lang.Exception){
                 FirebaseCrashlytics.getInstance().log("updateGroups error : ${e.message}")
             }
