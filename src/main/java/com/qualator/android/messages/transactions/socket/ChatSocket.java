@@ -306,9 +306,6 @@ public class ChatSocket {
         mSocket.emit(ROOM_USERS_ADD, userIdObj, new Ack() {
             @Override
             public void call(Object... args) {
-                if (listener != null) {
-                    listener.usersAdded(true);
-                }
                 try {
                     JSONObject data = (JSONObject) args[1];
                     Log.i(ROOM_USERS_ADD, ROOM_USERS_ADD + ": Size of args: " + String.valueOf(args.length));
@@ -335,6 +332,9 @@ public class ChatSocket {
                     }
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().log(e.getMessage());
+                    if (listener != null) {
+                        listener.usersAdded(false);
+                    }
                 }
             }
         });
@@ -701,13 +701,13 @@ public class ChatSocket {
                             // The entry is then removed so the map does not grow with each
                             // refresh.
                             mChatDB.replaceGroupRooms(rooms.get(socketCall));
-                            rooms.remove(socketCall);
+                            ArrayList<Room> collected = rooms.remove(socketCall);
 
                             if (mInboxListener != null) {
                                 mInboxListener.rebindUI(true);
                             }
                             if (mainMenuListener != null) {
-                                mainMenuListener.updateUnreadCount(inboxEntry.getRooms());
+                                mainMenuListener.updateUnreadCount(collected);
                             }
                         }
                     }
@@ -770,11 +770,13 @@ public class ChatSocket {
                     Log.i(ROOM_INTERACTIVE_JOIN, ROOM_INTERACTIVE_JOIN + ": : " + args.length);
 
                     JSONObject errorObject = (JSONObject) args[0];
-                    JSONObject data = (JSONObject) args[1];
+                    JSONObject data = args.length > 1 ? (JSONObject) args[1] : null;
 
                     if (errorObject != null) {
                         Log.e(TAG, ROOM_INTERACTIVE_JOIN + ": error: " + errorObject.toString());
-                        mOutputListener.onError(errorObject.toString());
+                        if (mOutputListener != null) {
+                            mOutputListener.onError(errorObject.toString());
+                        }
                     } else {
                         try {
                             Log.i(TAG, ROOM_INTERACTIVE_JOIN + ": data: " + data.toString());
@@ -1296,10 +1298,12 @@ public class ChatSocket {
      */
 
     public void destroy() {
-        // Disconnects only a socket that is connected. Registered listeners stay in place.
-        if (mSocket != null && mSocket.connected()) {
+        // Disconnects the socket, also while it is still connecting. Registered listeners stay in
+        // place.
+        if (mSocket != null) {
             Log.i(TAG, "socket destroyed");
             mSocket.disconnect();
+            connecting = false;
         }
     }
 
@@ -1488,7 +1492,9 @@ public class ChatSocket {
         // The MIME type is looked up on the lower-cased path, while the stored path keeps its
         // original case.
         String contentType = FileUtil.getMimeType(filePath.toLowerCase());
-        String messageId = MessageUtil.createNewMessageId();
+        // previousMessage holds an existing message id and whether to reuse it
+        String messageId = previousMessage != null && (Boolean) previousMessage[1]
+                ? (String) previousMessage[0] : MessageUtil.createNewMessageId();
 
 
         JSONObject imageObj = new JSONObject();
