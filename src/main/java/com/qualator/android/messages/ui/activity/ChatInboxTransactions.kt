@@ -80,10 +80,10 @@ class ChatInboxTransactions(_thisActivity: Activity, _progressBar: ProgressScree
         }
         // The queries run on the calling thread; only the view updates below are posted to the UI
         // thread.
-        var cursor: Cursor? = globalStateChatInterface
+        var cursor: Cursor? = if (limitCount == null) globalStateChatInterface
                 .getChatDB()
-                .groupRoomsGET(roomSearch, showArchive, allowGroups)
-        // With a limit set, the unlimited result above is replaced by the limited query.
+                .groupRoomsGET(roomSearch, showArchive, allowGroups) else null
+        // With a limit set, the limited query is used instead of the unlimited one.
         if (limitCount != null) {
             cursor = globalStateChatInterface
                     .getChatDB()
