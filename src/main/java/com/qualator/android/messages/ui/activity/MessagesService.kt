@@ -32,8 +32,8 @@ class MessagesService() : Service()
     var appState : GlobalStateChatInterface? = null
 
     inner class MessagesServiceBinder: Binder() {
-        fun getService() : MessagesServiceBinder {
-            return this@MessagesServiceBinder
+        fun getService() : MessagesService {
+            return this@MessagesService
         }
     }
 
