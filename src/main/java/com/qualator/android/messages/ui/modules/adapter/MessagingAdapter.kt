@@ -187,7 +187,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
       processAnnouncementCircularView(b, b.message, avatar)
       val message = b.message
       val usersName = globalStateValues.usersName
-      b.message = message!!.replace(usersName ?: "", "You")
+      b.message = if (usersName.isNullOrEmpty()) message else message!!.replace(usersName, "You")
       val htmlBody = Html.fromHtml(b.message)
       val strBuilder = SpannableStringBuilder(htmlBody)
       val len = htmlBody.length
@@ -204,6 +204,12 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
       if (originalWidth == null || originalHeight == null || originalWidth == 0 || originalHeight == 0) {
          val width = thisActivity.resources.getDimension(R.dimen.chat_image_land_width)
          val height = thisActivity.resources.getDimension(R.dimen.chat_image_land_width)
+         val layoutParams = imageContainer.layoutParams
+         layoutParams.width = width.toInt()
+         layoutParams.height = height.toInt()
+         thisActivity.runOnUiThread {
+            imageContainer.layoutParams = layoutParams
+         }
       } else {
          chatImageView.scaleType = ImageView.ScaleType.FIT_XY
          val layoutParams = imageContainer.layoutParams
@@ -459,13 +465,16 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
                                                         }, true, false)
          }
          if (pendingMessageStateChangeBucket.containsKey(b.id)) {
+            val boundId = b.id
             setMessageStateChanger(b.id, object : ChatMessageStateChangeInterface {
                override fun setFailedState() {
+                  if (b.id != boundId) return
                   b.serverStatus = SERVER_STATE_FAILED
                   processChatMessageStyle(b, STYLE_WARNING)
                }
 
                override fun setSuccessState() {
+                  if (b.id != boundId) return
                   b.serverStatus = SERVER_STATE_PERSISTED
                   processChatMessageStyle(b, STYLE_SELF)
                }
@@ -486,7 +495,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
          dayHeaderView!!.visibility = View.GONE
          b.newMessageWithDateHolder.visibility = View.GONE
          b.newMessageHolder.visibility = View.VISIBLE
-      } else if (newMessage && (b.dateHeader != "" || b.dateHeader != null)) {
+      } else if (newMessage && !b.dateHeader.isNullOrEmpty()) {
          b.headerTextView.visibility = View.GONE
          b.newMessageHolder.visibility = View.GONE
          b.headerWithDateTextView.text = b.dateHeader
