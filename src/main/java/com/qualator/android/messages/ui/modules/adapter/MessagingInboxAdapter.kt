@@ -68,6 +68,8 @@ class MessagingInboxAdapter constructor(cursor: Cursor?, val thisActivity: Activ
         lateinit var timeAgoTextView: TextView
         lateinit var messageTextView: TextView
         lateinit var messageTextViewBold: TextView
+        internal var messageTypeface: Typeface? = null
+        internal var messageTypefaceBold: Typeface? = null
         lateinit var messageCountView: Button
         lateinit var itemHolder: LinearLayout
         lateinit var welcomeHolder: LinearLayout
@@ -156,6 +158,8 @@ class MessagingInboxAdapter constructor(cursor: Cursor?, val thisActivity: Activ
             timeAgoTextView = view.findViewById<TextView>(R.id.time_ago_text_view)
             messageTextView = view.findViewById<TextView>(R.id.latest_message_text_view)
             messageTextViewBold = view.findViewById<TextView>(R.id.latest_message_text_view_bold)
+            messageTypeface = messageTextView.typeface
+            messageTypefaceBold = messageTextViewBold.typeface
             messageCountView = view.findViewById<Button>(R.id.new_message_count_view)
             itemHolder = view.findViewById<LinearLayout>(R.id.item_holder)
 
@@ -489,6 +493,8 @@ class MessagingInboxAdapter constructor(cursor: Cursor?, val thisActivity: Activ
         var messageType = ""
         if ((holder.lastMessage != null) && (holder.lastMessage!!.createdAt != null)) {
             holder.timeAgoTextView.text = createdAtDate(holder.lastMessage!!.createdAt!!)
+        } else {
+            holder.timeAgoTextView.text = ""
         }
         if ((holder.lastMessage != null) && (holder.lastMessage!!.message != null)) {
             latestMessageText = holder.lastMessage!!.message!!
@@ -547,6 +553,8 @@ class MessagingInboxAdapter constructor(cursor: Cursor?, val thisActivity: Activ
 
         // A file preview is never empty ("sender: File Attachment"), so it reaches the last
         // branch. Only a non-image row with no text at all gets the italic hint.
+        holder.messageTextView.typeface = holder.messageTypeface
+        holder.messageTextViewBold.typeface = holder.messageTypefaceBold
         if (messageType.equals("image", true)) {
             holder.messageTextView.text = latestMessageText
             holder.messageTextViewBold.text = latestMessageText
