@@ -29,9 +29,10 @@ public class DisplayUtil {
      * gives "A". The title must be non-empty.
      */
     public static String parseInitialsToTextView(String title) {
-        String[] flagArray = title.split("\\s+");
+        String text = title.trim().isEmpty() ? title : title.trim();
+        String[] flagArray = text.split("\\s+");
         if (flagArray.length < 2) {
-            return String.valueOf(title.charAt(0));
+            return String.valueOf(text.charAt(0));
         } else {
             return String.valueOf(flagArray[0].charAt(0)) + String.valueOf(flagArray[1].charAt(0));
         }
