@@ -233,7 +233,10 @@ public class SocketConnector {
             if ((!appState.isSocketSigned() || !NetworkUtil.isNetworkAvailable(mContext)) && reconnectWhenOffline) {
 
 
-                switchSnackBarContext(false);
+                switchSnackBarContext(true);
+                if (retrySubscription != null && !retrySubscription.isUnsubscribed()) {
+                    return;
+                }
 
             }else if(fromPush) {
                 switchSnackBarContext(false);
@@ -255,7 +258,7 @@ public class SocketConnector {
 
         } catch (Exception e ) {
 
-            FirebaseCrashlytics.getInstance().log(Objects.requireNonNull(e.getMessage()));
+            FirebaseCrashlytics.getInstance().log(String.valueOf(e.getMessage()));
 
         }
     }
