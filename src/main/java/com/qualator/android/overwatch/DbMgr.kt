@@ -45,8 +45,11 @@ class DbMgr(context: Context, private val myId:String?) : SQLiteOpenHelper(conte
             cursor.moveToFirst()
            // _id is the primary key, so at most one row matches and the first row holds the cached
            // response.
-           return cursor.getBlob(cursor.getColumnIndex("response"))
+           val response = cursor.getBlob(cursor.getColumnIndex("response"))
+           cursor.close()
+           return response
         }
+        cursor?.close()
         return null
     }
 
@@ -92,6 +95,7 @@ class DbMgr(context: Context, private val myId:String?) : SQLiteOpenHelper(conte
         try {
             val statement = overwatchDataBase.compileStatement(sql)
             overwatchDataBase.beginTransaction()
+            try {
             statement.clearBindings()
 
             statement.bindString(1, request)
@@ -100,7 +104,10 @@ class DbMgr(context: Context, private val myId:String?) : SQLiteOpenHelper(conte
 
             statement.executeInsert()
             overwatchDataBase.setTransactionSuccessful()
-            overwatchDataBase.endTransaction()
+            } finally {
+                overwatchDataBase.endTransaction()
+                statement.close()
+            }
 
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log(TAG + "  : " + e.message)
@@ -113,6 +120,7 @@ class DbMgr(context: Context, private val myId:String?) : SQLiteOpenHelper(conte
         try {
             val statement = overwatchDataBase.compileStatement(sql)
             overwatchDataBase.beginTransaction()
+            try {
             statement.clearBindings()
 
             statement.bindString(1, id)
@@ -126,7 +134,10 @@ class DbMgr(context: Context, private val myId:String?) : SQLiteOpenHelper(conte
 
             statement.executeInsert()
             overwatchDataBase.setTransactionSuccessful()
-            overwatchDataBase.endTransaction()
+            } finally {
+                overwatchDataBase.endTransaction()
+                statement.close()
+            }
 
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log(TAG + "  : " + e.message)
