@@ -118,8 +118,8 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
             if (tag!!.endsWith("ProfileFullSize")) {
                 // The profile path loads the end view, then the travel view, and only then
                 // prepares the scene and skips straight to the end action with no entrance
-                // animation. On error the chain stops after logging, the scene is not prepared,
-                // and the transitioning view stays visible.
+                // animation. On error the failure is logged and the screen closes as on back,
+                // without preparing the scene.
                 BitmapHandler(appState.globalStateValues).
                         setFullSizeProfilePhotoObservable(userId, siteId,findViewById(R.id.end_image_view), thisActivity)
                         .subscribeOn(Schedulers.io()).
@@ -153,6 +153,7 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
 
                                                             override fun onError(e: Throwable) {
                                                                 Log.e("RosterTab", "setFullSizeProfilePhotoObservable Error: " + e.toString())
+                                                                thisActivity.runOnUiThread { onBackPressed() }
                                                             }
                                                         })
                                     }
@@ -162,6 +163,7 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
 
                                     override fun onError(e: Throwable) {
                                         Log.e("RosterTab", "setFullSizeProfilePhotoObservable Error: " + e.toString())
+                                        thisActivity.runOnUiThread { onBackPressed() }
                                     }
                                 })
                 // Returning here keeps the non-profile loading below from also running.
@@ -492,7 +494,7 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
     override fun onBackPressed() {
         // Profile images close at once with no exit animation. Both paths restore the source
         // view's visibility and clear the shared reference.
-        if (tag!!.endsWith("ProfileFullSize")) {
+        if (tag?.endsWith("ProfileFullSize") == true) {
             if ((applicationContext as GlobalState).transitioningView != null ) {
                 (applicationContext as GlobalState).transitioningView!!.visibility = View.VISIBLE
                 (applicationContext as GlobalState).transitioningView = null
