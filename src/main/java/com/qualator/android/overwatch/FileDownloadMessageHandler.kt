@@ -178,6 +178,7 @@ class FileDownloadMessageHandler {
             } catch (e: IOException) {
                 dataOutputStream.close()
                 outPut.delete()
+                if (showFailure) showDownloadFailureNotice(fileName, context)
                 throw e
             }
             dataOutputStream.close()
