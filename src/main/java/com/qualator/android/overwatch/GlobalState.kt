@@ -235,7 +235,7 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
         credentialsSync.checkForLogin(0)
         val newId = credentialsSync.getCredential("user_id")
         if (lastId != newId) //Just to be sure we aren't sharing caches between users.
-            clearLocalCaches()
+            clearLocalCaches(lastId)
         checkValidCredentials()
     }
 
@@ -301,18 +301,18 @@ class GlobalState : MultiDexApplication(), GlobalStateChatInterface, GlobalState
         return true
     }
 
-    fun clearLocalCaches() {
+    fun clearLocalCaches(userId: String = this.userId_2) {
         try {
             // This iterates a snapshot, so removing entries does not alter the map being looped
             // over.
             for (key in cache.snapshot().keys) {
-                if (key != null && key.startsWith(this.userId_2)) // clear out any and all files associated with this user
+                if (key != null && key.startsWith(userId)) // clear out any and all files associated with this user
                     cache.remove(key) // get rid of this file representation
             }
             for (key in diskCache.keyList) {
                 // Disk keys are stored in normalized form, so the user id must be normalized the
                 // same way for the prefix to match.
-                val normalizedUserId = DiskLruImageCache.replaceNonRegexCharacters(this.userId_2)
+                val normalizedUserId = DiskLruImageCache.replaceNonRegexCharacters(userId)
                 if (key.startsWith(normalizedUserId)) // clear out any and all files associated with this user
                     diskCache.remove(key) // get rid of this file representation
             }
