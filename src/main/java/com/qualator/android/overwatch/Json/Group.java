@@ -487,7 +487,7 @@ public class Group {
 	}
 	
 	/**
-	 * Reads group_type, which is filled only from the JSON key "group_type".
+	 * Reads group_type, which is filled from the JSON key "group_type" or by setGroup_Type.
 	 */
 	public String getGroup_Type(){
 		return group_type;
@@ -495,6 +495,6 @@ public class Group {
 	}
 
 	public void setGroup_Type(String group_type){
-		this.grouptype = group_type;
+		this.group_type = group_type;
 	}
 }
