@@ -32,11 +32,12 @@ class PDFViewActivity : Activity(), ToolBarPostMenuInterface {
         appState = applicationContext as GlobalState
 
         thread{
+            var httpConn: HttpURLConnection? = null
             try {
                 val url = intent.getStringExtra("url")
                 val fileId = intent.getStringExtra(getString(R.string.intent_file_name))
                 urlConnection = URL(url)
-                val httpConn = urlConnection!!.openConnection() as HttpURLConnection
+                httpConn = urlConnection!!.openConnection() as HttpURLConnection
                 httpConn.setRequestProperty("X-Realm-Access-Token", appState.token)
                 httpConn.setRequestProperty("X-Realm-Auth-Code", appState.code)
                 httpConn.setRequestProperty("X-Realm-Site", appState.site)
@@ -54,6 +55,7 @@ class PDFViewActivity : Activity(), ToolBarPostMenuInterface {
                 val stream = httpConn.inputStream
                 runOnUiThread { pdfView.fromStream(stream).load() }
             } catch (e: Exception) {
+                httpConn?.disconnect()
                 FirebaseCrashlytics.getInstance().log(this.javaClass.simpleName + " : " + e.message)
             }
         }
@@ -69,16 +71,11 @@ class PDFViewActivity : Activity(), ToolBarPostMenuInterface {
             MenuOption.rightImage -> {
                 if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED){
-                    // Permission is not granted; request it unless an explanation should be shown
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                            thisActivity,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    ) {
-                        ActivityCompat.requestPermissions(
-                            thisActivity,
-                            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                            233)
-                    }
+                    // Permission is not granted; request it, also after an earlier denial
+                    ActivityCompat.requestPermissions(
+                        thisActivity,
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        233)
                 }else {
                     // Permission has already been granted
                     appState.appQue.run(Runnable {
