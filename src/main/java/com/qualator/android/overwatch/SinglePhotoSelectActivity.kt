@@ -117,9 +117,9 @@ class SinglePhotoSelectActivity : Activity(), PhotoSelectInterface, ToolBarPostM
 
         if (requestCode == resources.getInteger(R.integer.MY_PERMISSIONS_CAMERA)) {
 
-            var granted = true
-            // Granted only when every entry is granted; an empty grantResults array leaves granted
-            // true and goes on to takePhoto.
+            var granted = grantResults.isNotEmpty()
+            // Granted only when every entry is granted; an empty grantResults array counts as not
+            // granted.
             for (r in grantResults) granted = granted && r == PackageManager.PERMISSION_GRANTED
             if (granted) {
                 photoSelect.takePhoto()
