@@ -58,7 +58,7 @@ public class SpecialLogins {
                 return setLogin("plesting", null);
             } else if (username.startsWith("loca")) {
                 return setLogin("local", null);
-            } else if (username.startsWith("sam")) {
+            } else if (username.startsWith("sam") && !username.equals("sam")) {
                 return setLogin("sams", null);
             }
 
