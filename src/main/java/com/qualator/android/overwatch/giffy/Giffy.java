@@ -41,6 +41,8 @@ public class Giffy {
             Log.d(TAG, "gif download response successful");
         } else {
             Log.d(TAG, "gif download response not successful");
+            response.close();
+            throw new IOException("gif download failed with code " + response.code());
         }
 
         Log.i(TAG, url + " contentLength: " + response.body().contentLength());
