@@ -25,7 +25,7 @@ public class GiffyDecoder {
     public GiffyDecoder(InputStream stream, int startTimeMs) {
         this.startTimeMs = startTimeMs;
         byte[] bytes = new byte[0];
-        try {
+        try (InputStream in = stream) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int read;
