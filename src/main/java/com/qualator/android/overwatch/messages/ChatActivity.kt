@@ -115,6 +115,7 @@ class ChatActivity : AppCompatActivity(), MessageingAdapterInterface {
             thisActivity.runOnUiThread { findViewById<View>(R.id.recent_users_holder).visible() }
 
         }
+        cursor?.close()
     }
 
     /**
