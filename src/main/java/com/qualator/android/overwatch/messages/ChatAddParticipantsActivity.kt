@@ -201,7 +201,7 @@ class ChatAddParticipantsActivity : Activity(), ChatInboxListener, SearchComplet
             Log.d("KEYCODE", "$keyCode : $event")
 
             //Should handle backspace getting to last recipient
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 when (event.action) {
                 }
                 removeChip()
@@ -217,6 +217,22 @@ class ChatAddParticipantsActivity : Activity(), ChatInboxListener, SearchComplet
             false
         }
         postCheck()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(resources.getString(R.string.intent_group_id), groupId)
+        outState.putString(resources.getString(R.string.intent_group_name), groupName)
+        outState.putStringArrayList("newMembers", newMembers)
+        outState.putString("SEARCH_STRING", inputHolder!!.to_input.text.toString())
+        layoutPosition?.let { outState.putInt(resources.getString(R.string.intent_layout_position), it) }
+        val chips = ArrayList<String>()
+        for (i in 0 until chip_holder.childCount) {
+            val v = chip_holder.getChildAt(i)
+            val chipId = v.getTag(R.string.intent_author_id) as? String ?: continue
+            chips.add("$chipId:${v.getTag(R.string.intent_name)}")
+        }
+        outState.putStringArrayList("chips", chips)
     }
 
     override fun onStart() {
@@ -273,6 +289,7 @@ class ChatAddParticipantsActivity : Activity(), ChatInboxListener, SearchComplet
                 currentMembers!!.add(members.getString(members.getColumnIndex("_id")))
             } while (members.moveToNext())
         }
+        members?.close()
     }
 
     private fun updateRoster() {
@@ -348,7 +365,13 @@ class ChatAddParticipantsActivity : Activity(), ChatInboxListener, SearchComplet
     fun searchCall(searchValue: String) {
         appState.appQue.run(Runnable {
             // Runs on the app queue and asks for at most 20 results for the trimmed query.
-            mChatSocket!!.search(searchValue, 20, currentMembers, thisActivity as SearchCompleteInterface)
+            val socket = mChatSocket
+            if (socket != null) {
+                socket.search(searchValue, 20, currentMembers, thisActivity as SearchCompleteInterface)
+            } else {
+                profileSearching = false
+                runOnUiThread { bottom_progress.gone() }
+            }
         })
     }
 
