@@ -69,7 +69,7 @@ class ChatAddParticipantsAdapter(cursor: Cursor, val thisActivity: Activity) : C
         // entry and shows that message instead of a name.
         if (cursor.count == 1) {
             if ((thisActivity as ChatAddParticipantsActivity).inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input).text.toString().isNotEmpty()) {
-                if (cursor.getString(cursor.getColumnIndex("full_name")).isEmpty())
+                if (cursor.getString(cursor.getColumnIndex("full_name")).isNullOrEmpty())
                     b.findViewById<com.qualator.android.robototextviews.RobotoTextView>(R.id.search_text).text = (thisActivity).resources.getString(R.string.search_no_results_notification)
                 else
                     b.findViewById<com.qualator.android.robototextviews.RobotoTextView>(R.id.search_text).text = cursor.getString(cursor.getColumnIndex("full_name"))
