@@ -83,6 +83,7 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
     private var mChatDB: ChatDB? = null
     internal var layoutManager: LinearLayoutManager? = null
     private var OPEN_CHAT_CODE = 2234
+    private var toInputWatcher: TextWatcher? = null
 
     private var room: Room = Room()
 
@@ -336,20 +337,24 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
                         if ((chatUtils!!.imageUri != null || findViewById<RobotoEditText>(R.id.message_input_edit_text).text.toString().isNotEmpty()) && newMembers.size > 0 || chatUtils!!.fileUrl != null) {
 
 
-                            val progressScreen = ProgressScreen(thisActivity)
-                            progressScreen.on()
-
                             (applicationContext as GlobalState).appQue.run(Runnable {
                                 // A room is requested only while the socket is signed. The reply
                                 // comes back through roomCreated.
                                 if ((applicationContext as GlobalState).isSocketSigned) {
 
+                                    val progressScreen = ProgressScreen(thisActivity)
+                                    progressScreen.on()
+
                                     (applicationContext as GlobalState).socketSigned!!.createRoom(newMembers, thisActivity as NewRoomInterface)
 
+                                } else {
+                                    chatUtils!!.sendOk = true
                                 }
 
                             })
 
+                        } else {
+                            chatUtils!!.sendOk = true
                         }
                     })
 
@@ -463,12 +468,14 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
     override fun onResume() {
         super.onResume()
 
+        toInputWatcher?.let { (inputHolder!!.findViewById(R.id.to_input) as RobotoEditTextBackSpaceDetection).removeTextChangedListener(it) }
+        toInputWatcher = TextWatcherWithView((inputHolder!!.findViewById(R.id.to_input) as RobotoEditTextBackSpaceDetection))
         (inputHolder!!.findViewById(R.id.to_input) as RobotoEditTextBackSpaceDetection)
-            .addTextChangedListener(TextWatcherWithView((inputHolder!!.findViewById(R.id.to_input) as RobotoEditTextBackSpaceDetection)))
+            .addTextChangedListener(toInputWatcher)
         ((inputHolder!!.findViewById(R.id.to_input) as RobotoEditTextBackSpaceDetection)).setOnKeyListener { v, keyCode, event ->
             Log.d("KEYCODE", keyCode.toString() + " : " + event.toString())
 
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 event.action
                 removeChip()
                 selectedChip
@@ -1100,6 +1107,8 @@ class ChatNewMessageActivity : Activity(), NewRoomInterface, SearchCompleteInter
                 }
 
             } else {
+
+                updateListView?.close()
 
                 thisActivity.runOnUiThread {
 

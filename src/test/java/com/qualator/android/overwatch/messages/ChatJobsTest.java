@@ -210,6 +210,7 @@ public class ChatJobsTest extends ChatFixture {
         device.click("add_holder");
         device.type("to_input", "Fisch");
         device.tap("Tom Fischer");
+        device.click("send_message_button");  // nothing to send yet: the button stays usable
         device.type("message_input_edit_text", "Welcome to the team");
         device.click("send_message_button");
         until("the new room opens", () -> device.current() instanceof ChatActivity && shows("Welcome to the team"));
