@@ -84,7 +84,7 @@ class ChatNewMessageAdapter(cursor: Cursor, val thisActivity: Activity): CursorR
             if (cursor.count == 1){
                 val toInput = (thisActivity as ChatNewMessageActivity).inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input)
                 if (toInput.text.toString().isNotEmpty()){
-                    if (cursor.getString(cursor.getColumnIndex("full_name")).isEmpty()){
+                    if (cursor.getString(cursor.getColumnIndex("full_name")).isNullOrEmpty()){
                         searchText.text = (thisActivity as ChatNewMessageActivity).resources.getString(R.string.search_no_results_notification)
                     }else{
                         searchText.text = cursor.getString(cursor.getColumnIndex("full_name"))
