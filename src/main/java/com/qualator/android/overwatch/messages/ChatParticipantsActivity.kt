@@ -189,6 +189,20 @@ class ChatParticipantsActivity : Activity(), ChatInboxListener, ToolBarPostMenuI
 
     }
 
+    override fun onStop() {
+        // The listener is set again on the next onStart.
+        val signed = (applicationContext as GlobalState).socketSigned
+        if (signed != null && signed.mInboxListener === thisActivity) {
+            signed.mInboxListener = null
+        }
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        participantsAdapter?.changeCursor(null)
+        super.onDestroy()
+    }
+
     /*
         Chat Socket has received an update signal and is asking
         that the update be processed...
