@@ -215,9 +215,9 @@ class ChatUtils(private val thisActivity: Activity) {
             appState.socketSigned!!.mOutputListener = outPutListener
             MessageUtil.sendMessages(messageObj, appState, appState.socketSigned!!)
         } else if (fileUrl != null && fileUrl!!.isNotEmpty() && fileSelected) {
-            val message: Message = MessageUtil.setFutureFileMessage(thisActivity, imageUri,
+            val message: Message = MessageUtil.setFutureFileMessage(thisActivity, fileUrl,
                     roomId, appState.userId_2, appState.usersName,
-                    appState.siteId, futureMessageId, "image")
+                    appState.siteId, futureMessageId, "file")
             mChatDB!!.groupMessagePUT(message)
             val messageObj = JSONObject()
             try {
