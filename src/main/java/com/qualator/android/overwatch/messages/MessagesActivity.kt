@@ -265,6 +265,15 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
 
         // Enable clicks.
         clickOk = true
+        activityUp = true
+    }
+
+    /**
+     * Override the onPause method.
+     */
+    override fun onPause() {
+        activityUp = false
+        super.onPause()
     }
 
     /**
@@ -277,6 +286,8 @@ class MessagesActivity : NavigationActivity(), ChatInboxListener,
 
             // Disable clicks.
             clickOk = false
+        } else {
+            return
         }
         Thread(Runnable {
 
