@@ -175,7 +175,7 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
      * in when the ToolBarPostMenu is built.
      */
     fun AddName(aName:String){
-        roomName = roomName + aName
+        roomName = (roomName ?: "") + aName
         setupToolbar()
     }
 
@@ -368,8 +368,9 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
                         }
 
                         3 -> {
-                            // Only the day of the month is compared, not month or year.
-                            return muteCreated.get(Calendar.DAY_OF_MONTH) == currentDate.get(Calendar.DAY_OF_MONTH)
+                            // Muted for the rest of the calendar day on which it was set.
+                            return muteCreated.get(Calendar.YEAR) == currentDate.get(Calendar.YEAR) &&
+                                    muteCreated.get(Calendar.DAY_OF_YEAR) == currentDate.get(Calendar.DAY_OF_YEAR)
                         }
 
                         4 -> {
@@ -640,6 +641,7 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
         toolbar!!.setRightJuxtaposedImageTwoVisible(false)
         toolbar!!.setRightJuxtaposedImageTwoResource(R.drawable.more_option_white)
         toolbar!!.setRightJuxtaposedImageTwoVisible(true)
+        toolbar!!.setRightJuxtaposedImageVisible(true)
 
         toolbar!!.changeListener(this)
     }
@@ -859,6 +861,7 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
                         // Cleared so that the next selection creates a fresh pending id.
                         futureMessageId = null
                     }
+                    filePreSignedUrlCursor.close()
                     sendOk = true
                     return
                 }
@@ -957,6 +960,7 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
                                         }
                                     } while (roomUsers.moveToNext())
                                 }
+                                roomUsers?.close()
                             }).start()
                         }
                     }
@@ -1044,9 +1048,11 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
                 if (roomRecord != null && roomRecord.count > 0) {
                     roomRecord.moveToFirst()
                     parent.roomName = roomRecord.getString(roomRecord.getColumnIndex("name"))
+                    roomRecord.close()
                     roomName = parent.roomName
-                    toolbar!!.setTitle(roomName)
+                    parent.runOnUiThread { toolbar!!.setTitle(roomName) }
                 } else {
+                    roomRecord?.close()
                     parent.appState.socketSigned!!.mInboxListener = object : ChatInboxListener {
                         override fun connectionError(method: String, variable: String) {
                             parent.outputComponent!!.connectionError(method, variable)
@@ -1057,9 +1063,11 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
                             if (roomRecord != null && roomRecord.count > 0) {
                                 roomRecord.moveToFirst()
                                 parent.roomName = roomRecord.getString(roomRecord.getColumnIndex("name"))
+                                roomRecord.close()
                                 roomName = parent.roomName
                                 toolbar!!.setTitle(roomName)
                             } else {
+                                roomRecord?.close()
                                 FirebaseCrashlytics.getInstance().log("No Title Name Available for this room")
                             }
                         }
