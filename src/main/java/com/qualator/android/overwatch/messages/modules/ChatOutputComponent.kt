@@ -117,7 +117,7 @@ class ChatOutputComponent : ActivityInterface, OutputListener {
                     }
                     try {
                         if (chatDBCursor != null && chatDBCursor.count > 0) {
-                            chatDBCursor.moveToFirst()
+                            chatDBCursor.moveToPosition(-1)
                             while (chatDBCursor.moveToNext()) {
                                 val id = chatDBCursor.getString(
                                     chatDBCursor.getColumnIndex(
@@ -242,6 +242,8 @@ class ChatOutputComponent : ActivityInterface, OutputListener {
                         .scrollToPosition(0)
 
                     parent.progressBar.off()
+                } else {
+                    chatDBCursor?.close()
                 }
             }
         }
@@ -533,12 +535,13 @@ class ChatOutputComponent : ActivityInterface, OutputListener {
     }
 
     fun closeUserTyping() {
+        val subscription = userTypingSubscription
         parent.runOnUiThread {
             Log.i(TAG, "closeUserTyping")
             parent.findViewById<View>(R.id.user_typing_container).gone()
-            if (userTypingSubscription != null) {
-                if (!userTypingSubscription!!.isUnsubscribed) {
-                    userTypingSubscription!!.unsubscribe()
+            if (subscription != null) {
+                if (!subscription.isUnsubscribed) {
+                    subscription.unsubscribe()
                 }
             }
         }
