@@ -45,12 +45,13 @@ private fun addChip(tag: Tag) {
     val tagChipDisplay = tagChip.findViewById<RobotoTextView>(R.id.chip_text)
     tagChipDisplay.text = tag.tagName
 
+    val chipSpacer = thisActivity.layoutInflater.inflate(R.layout.chip_spacer, null)
+
     tagChip.findViewById<ImageView>(R.id.chip_cancel).setOnClickListener {
       val removing = it.tag as View
       thisActivity.findViewById<FlowLayout>(R.id.chip_holder).removeView(removing)
+      thisActivity.findViewById<FlowLayout>(R.id.chip_holder).removeView(chipSpacer)
     }
-
-    val chipSpacer = thisActivity.layoutInflater.inflate(R.layout.chip_spacer, null)
 
     // Views are inflated on the calling thread, but attaching them to the holder happens on the UI
     // thread.
