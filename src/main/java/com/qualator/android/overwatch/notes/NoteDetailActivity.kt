@@ -179,9 +179,11 @@ fun updateDisplay (note : Note, tags: GetTagsResponse?) {
             findViewById<TextView>(R.id.note_body_text).text = note.value
             findViewById<SwipeRefreshLayout>(R.id.notes_detail_swipe_refresh_layout).isRefreshing = false
         } catch (e: Exception) {
-            // Exceptions are logged, not rethrown, so fields after the failing step keep their
-            // previous values.
+            // Exceptions are logged, not rethrown; the body text and refresh spinner are still
+            // updated, while other fields after the failing step keep their previous values.
             FirebaseCrashlytics.getInstance().log(javaClass.simpleName + " : " + e.message)
+            findViewById<TextView>(R.id.note_body_text).text = note.value
+            findViewById<SwipeRefreshLayout>(R.id.notes_detail_swipe_refresh_layout).isRefreshing = false
         }
     }
 }
