@@ -63,6 +63,7 @@ class NotesAddActivity : Activity() {
         }else{
             Toast.makeText(applicationContext, "Error : Unable to add note to user!", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
         // A missing or false has_family extra hides the family-copy row; otherwise the primary
@@ -101,7 +102,7 @@ class NotesAddActivity : Activity() {
                 var userText = findViewById<RobotoEditText>(R.id.note_body_text).text.toString()
                 // clickOk stops repeat taps from starting a second save while one is in progress;
                 // blank or whitespace-only text is ignored with no message.
-                if (userText.trim().length > 0 && clickOk) {
+                if (userText.trim().length > 0 && synchronized(thisActivity) { val ok = clickOk; clickOk = false; ok }) {
                     clickOk = false
                     ProgressScreen(thisActivity).on() //show loading dialog
 
