@@ -36,7 +36,7 @@ class NotesEditActivity : Activity () {
     lateinit var layoutManager: LinearLayoutManager
     private lateinit var chipManagement: ChipManagement
     val thisActivity: NotesEditActivity = this
-    var clickOk: Boolean = true
+    @Volatile var clickOk: Boolean = true
 
     init{
         EspressoIdlingResource.increment("NoteDetailActivity")
@@ -95,7 +95,7 @@ class NotesEditActivity : Activity () {
             thread {
                 // Blank or whitespace-only text does nothing. clickOk is cleared before saving so
                 // a second tap cannot start another save.
-                if (findViewById<RobotoEditText>(R.id.note_body_text).text.toString().trim().length > 0 && clickOk) {
+                if (findViewById<RobotoEditText>(R.id.note_body_text).text.toString().trim().length > 0 && synchronized(thisActivity) { if (clickOk) { clickOk = false; true } else false }) {
                     clickOk = false
                     ProgressScreen(thisActivity).on()
                     // Only chips whose view tag holds a Tag contribute an id; other children are
