@@ -87,7 +87,7 @@ class FamilyAdapter(var items: ArrayList<FamilyMember>?, val thisActivity: Perso
     private fun getAge(year: Int, month: Int, day: Int): String {
         val dob: Calendar = Calendar.getInstance()
         val today: Calendar = Calendar.getInstance()
-        dob.set(year, month, day)
+        dob.set(year, month - 1, day)
         var age: Int = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
         if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
             age--
@@ -132,7 +132,7 @@ class FamilyAdapter(var items: ArrayList<FamilyMember>?, val thisActivity: Perso
         layout.tag = member.individual.individualId
         (holder.v.findViewById(R.id.people_item_holder) as ConstraintLayout).setOnClickListener { view: View ->
             val b = view.tag as String
-            thread {
+            thread { synchronized(thisActivity) {
                 // clickOk lets only one tap through, so rapid taps start a single activity; it is
                 // cleared before the launch.
                 if (thisActivity.clickOk) {
@@ -147,7 +147,7 @@ class FamilyAdapter(var items: ArrayList<FamilyMember>?, val thisActivity: Perso
                         R.anim.fade_out
                     )
                 }
-            }
+            } }
         }
         if (member.individual.dateMarkedDeceased != null && member.individual.dateMarkedDeceased.toString().isNotEmpty()) { // Deceased
             val deceasedTextView = holder.v.findViewById(R.id.deceased_text) as RobotoTextView
