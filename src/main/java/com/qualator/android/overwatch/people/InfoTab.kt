@@ -98,7 +98,7 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
             // Example: address1 "1 Main St", no address2, city "Ada" and postalCode "12345" give
             // "1 Main St Ada  12345", sent as "1+Main+St+Ada++12345". Region is never included in
             // the query.
-            val gmmIntentUri = Uri.parse("geo:0,0?q=" + qString.replace(" ", "+"))
+            val gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(qString, " ").replace(" ", "+"))
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // Restricts the intent to the Maps app, so no chooser appears.
             mapIntent.setPackage("com.google.android.apps.maps")
@@ -113,8 +113,8 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
         // visibility.
         var alt1_present = false
 
-        // hide the primary address holder when there are no addresses
-        if (addresses.isNullOrEmpty()) {
+        // hide the primary address holder when no address is flagged primary
+        if (addresses.isNullOrEmpty() || addresses.none { it.isPrimary }) {
             // Only the primary holder is hidden here. The alt holder is hidden further down.
             thisActivity.findViewById<ConstraintLayout>(R.id.address_holder).gone()
         }
@@ -123,7 +123,7 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
         addresses?.let { add1 ->  for (address in add1) {
             // There is no break, so every entry flagged primary is processed in list order. With
             // several, the last one's text and tags remain. If the list has entries but none is
-            // primary, address_holder keeps whatever visibility it had.
+            // primary, address_holder is hidden above.
             if (address.isPrimary) {
                 val address_1 = if (address.address1.isNullOrEmpty())    ""              else    address.address1 + System.getProperty("line.separator")
                 val address_2 = if (address.address2.isNullOrEmpty())    ""              else    address.address2 + System.getProperty("line.separator")
@@ -583,9 +583,8 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
 
         // Run on UI thread since the layout is changed, once the tab's view is in the activity
         infoView.post {
-            // Any exception thrown by a setter skips every later setter, the refresh reset and the
-            // idling decrement. The exception is only logged by message, and the view is left
-            // partly updated.
+            // Any exception thrown by a setter skips every later setter. The exception is only
+            // logged by message, and the view is left partly updated.
             try {
                 setPreferredName(individual)
                 // Display the deceased message if the person is deceased
@@ -608,13 +607,14 @@ class InfoTab(val thisActivity: PersonActivity, private val personId: String)   
                 setMaritalStatus(individual)
                 // Process Membership Status data
                 setStatus(individual)
-                // Set the refresh indicator to be gone since new data has been received
-                infoView.findViewById<SwipeRefreshLayout>(R.id.info_swipe_refresh_layout).isRefreshing = false
-                // This is the only decrement for the increment in init, and it runs only after
-                // every setter above has finished without throwing.
-                EspressoIdlingResource.decrement("PersonActivity")
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().log("${this.javaClass.simpleName} : ${e.message}")
+            } finally {
+                // Set the refresh indicator to be gone since new data has been received
+                infoView.findViewById<SwipeRefreshLayout>(R.id.info_swipe_refresh_layout).isRefreshing = false
+                // This is the only decrement for the increment in init, and it runs even when a
+                // setter above throws.
+                EspressoIdlingResource.decrement("PersonActivity")
             }
         }
     }
