@@ -139,8 +139,12 @@ class NotesAdapter(var items: ArrayList<Note>?, var tags: ArrayList<Tag>?, val t
             thread {
                 // A note is opened only while clickOk is true. It is cleared before launching, so
                 // later taps do nothing while it stays false.
-                if (thisActivity.clickOk) {
+                val open = synchronized(thisActivity) {
+                    val ok = thisActivity.clickOk
                     thisActivity.clickOk = false
+                    ok
+                }
+                if (open) {
                     val note = b.tag as Note
                     // Incremented before launch so Espresso waits until NoteDetailActivity
                     // decrements it.
