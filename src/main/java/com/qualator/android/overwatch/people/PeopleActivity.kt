@@ -30,6 +30,7 @@ class PeopleActivity : NavigationActivity(), OptionMenuStringInterface {
 
     lateinit var adapter: PeopleAdapter
     private lateinit var optionMenu: OptionMenu
+    private val scrollListener = PeopleScrollListener()
     var downloading = false
     lateinit var layoutManager: LinearLayoutManager
 
@@ -94,6 +95,7 @@ class PeopleActivity : NavigationActivity(), OptionMenuStringInterface {
                     // The holder height is the sum of the search field and toolbar heights, e.g.
                     // 48 + 56 = 104 px.
                     params.height = search_text.height + toolbar_holder.height
+                    search_text_holder.layoutParams = params
                 }
             })
 
@@ -170,9 +172,9 @@ class PeopleActivity : NavigationActivity(), OptionMenuStringInterface {
 
     fun setScrollListenerReset(add: Boolean){
         if (add) {
-            people_recycler_view.addOnScrollListener(PeopleScrollListener())
+            people_recycler_view.addOnScrollListener(scrollListener)
         } else {
-            people_recycler_view.removeOnScrollListener(PeopleScrollListener())
+            people_recycler_view.removeOnScrollListener(scrollListener)
         }
     }
 
