@@ -266,8 +266,8 @@ public final class BackEnd {
                     }
                 }
                 found.sort(Comparator.comparing(Individual::getLastName).thenComparing(Individual::getFirstName));
-                // first_result counts from 1 (the app asks for item count + 1 next); 0 also means the first
-                int from = Math.min(Math.max(request.getFirstResult() - 1, 0), found.size());
+                // first_result counts from 0 (the app asks for its item count next)
+                int from = Math.min(Math.max(request.getFirstResult(), 0), found.size());
                 int max = request.getMaxResults() > 0 ? request.getMaxResults() : 20;
                 return GetIndividualsSearchResponse.newBuilder()
                         .addAllIndividuals(found.subList(from, Math.min(from + max, found.size()))).build();

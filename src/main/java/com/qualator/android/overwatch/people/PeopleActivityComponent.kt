@@ -66,7 +66,7 @@ class PeopleActivityComponent(val thisActivity : PeopleActivity){
 
     private fun getSaved(search:String?, more:Boolean): GetIndividualsSearchResponse? {
         //Fetch from bd so user can see some data
-        val requestString = getRequest(search,if(more) thisActivity.adapter.itemCount + 1 else 0).toString()
+        val requestString = getRequest(search,if(more) thisActivity.adapter.itemCount else 0).toString()
         val responseBytes = appState.dbmgr!!.getApiRequest(requestString)
         return if(responseBytes != null){
             //Successfully retrieved a response from bd
@@ -93,7 +93,7 @@ class PeopleActivityComponent(val thisActivity : PeopleActivity){
         }
         //Get data from overwatch
         val client = OverwatchClient(appState.client,appState.URL_BASE, "Token ${appState.token}")
-        val onwRequest = getRequest(search,if(more) thisActivity.adapter.itemCount + 1 else 0)
+        val onwRequest = getRequest(search,if(more) thisActivity.adapter.itemCount else 0)
         val responses = client.getIndividualsSearch(onwRequest)
         val response = responses.response
 
