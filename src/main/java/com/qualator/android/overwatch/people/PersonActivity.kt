@@ -190,7 +190,7 @@ class PersonActivity : AppCompatActivity(), AppBarLayout.OnOffsetChangedListener
             // division, so 30 months shows as 2.
             deceased_text.text = individual.firstName +
                     " passed away " +
-                    (if (individual.deceasedDate.toString().isNotEmpty()) DateFormatHandler.getSacramentsDate(
+                    (if (individual.deceasedDate != null && individual.deceasedDate.toString().isNotEmpty()) DateFormatHandler.getSacramentsDate(
                         individual.deceasedDate!!.year,
                         individual.deceasedDate!!.month - 1,
                         individual.deceasedDate!!.day
