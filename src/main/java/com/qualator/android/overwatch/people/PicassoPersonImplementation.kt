@@ -16,13 +16,12 @@ class PicassoPersonImplementation : PicassoPersonImplementationInterface, KoinCo
     }
 
     /**
-     * Sums year, month, day and hour, so the value can only change when one of them changes, at
-     * most hourly.
+     * Combines year, month, day and hour into one distinct value, so it changes once per hour.
      */
     private fun getArtificialRevision(): Int {
         val c = Calendar.getInstance()
-        return c.get(Calendar.YEAR) + c.get(Calendar.MONTH) +
-                c.get(Calendar.DAY_OF_MONTH) +
+        return c.get(Calendar.YEAR) * 1000000 + c.get(Calendar.MONTH) * 10000 +
+                c.get(Calendar.DAY_OF_MONTH) * 100 +
                 c.get(Calendar.HOUR_OF_DAY)
 
     }
