@@ -91,8 +91,8 @@ public class TitleRobotoTextViewMovement extends CoordinatorLayout.Behavior<Robo
         float toMoveX = (this.amountToMoveXPosition * ((difference * 150) / this.amountOfToolbarToMove) / 100);
         float toMoveY = (this.amountToMoveYPosition * ((difference * 150) / this.amountOfToolbarToMove) / 100);
 
-        child.setX(this.startXPositionImage - toMoveX);
-        // Only Y is capped at its full amount; returning true tells CoordinatorLayout the child
+        child.setX(this.startXPositionImage - ((Math.abs(toMoveX) >= Math.abs(this.amountToMoveXPosition)) ? this.amountToMoveXPosition : toMoveX));
+        // X and Y are capped at their full amounts; returning true tells CoordinatorLayout the child
         // moved.
         child.setY(this.startYPositionImage - ((toMoveY >= this.amountToMoveYPosition) ? this.amountToMoveYPosition : toMoveY));
 
