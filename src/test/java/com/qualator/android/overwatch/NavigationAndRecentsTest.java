@@ -104,6 +104,14 @@ public class NavigationAndRecentsTest extends WithStandIns {
         assertEquals("Ruth Adams", text("profile_1_text"));
         device.click("profile_1_holder");
         assertEquals(ruth, opened());
+        device.back();
+        device.click("search_icon_holder");
+        device.type("search_text", "Rossi");
+        device.tap("Marco Rossi");
+        device.back();
+        device.back();
+        assertEquals("Marco Rossi", text("profile_1_text"));
+        assertEquals(View.VISIBLE, device.find("profile_2_holder").getVisibility());
     }
 
     @Test

@@ -60,11 +60,11 @@ class RecentsActivity : NavigationActivity(),
     private val profilePicasso: PicassoProfilesImplementationInterface by inject()
 
     private fun openPersonActivity(personId: String) {
-        thread {
-            // clickOk stops repeated taps from launching several PersonActivity screens. It is set
-            // back to true in onResume.
-            if (thisActivity.clickOk) {
-                thisActivity.clickOk = false
+        // clickOk stops repeated taps from launching several PersonActivity screens. It is set
+        // back to true in onResume.
+        if (thisActivity.clickOk) {
+            thisActivity.clickOk = false
+            thread {
                 // Raises the "PersonActivity" idling count before launch, so instrumented tests
                 // wait for that screen.
                 EspressoIdlingResource.increment("PersonActivity")
@@ -138,6 +138,7 @@ class RecentsActivity : NavigationActivity(),
         // With no recent people this returns null, and messagesFound then shows only the
         // zero-state view.
         if (recents == null || recents.count <= 0) {
+            recents?.close()
             return null
         }
         if (recentPeopleView == null) {
@@ -170,6 +171,7 @@ class RecentsActivity : NavigationActivity(),
         // this slot and every later slot are hidden with gone(). For example, three rows fill
         // slots 1 to 3 and hide slots 4 and 5.
         if (recents.moveToNext()) {
+            recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_2_holder).visible()
             if (recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_2_holder).tag == null
                 || recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_2_holder).tag != recents.getString(
                     recents.getColumnIndex("_id")
@@ -196,6 +198,7 @@ class RecentsActivity : NavigationActivity(),
             }
         } else recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_2_holder).gone()
         if (recents.moveToNext()) {
+            recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_3_holder).visible()
             if (recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_3_holder).tag == null
                 || recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_3_holder).tag != recents.getString(
                     recents.getColumnIndex("_id")
@@ -222,6 +225,7 @@ class RecentsActivity : NavigationActivity(),
             }
         } else recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_3_holder).gone()
         if (recents.moveToNext()) {
+            recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_4_holder).visible()
             if (recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_4_holder).tag == null
                 || recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_4_holder).tag != recents.getString(
                     recents.getColumnIndex("_id")
@@ -248,6 +252,7 @@ class RecentsActivity : NavigationActivity(),
             }
         } else recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_4_holder).gone()
         if (recents.moveToNext()) {
+            recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_5_holder).visible()
             if (recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_5_holder).tag == null
                 || recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_5_holder).tag != recents.getString(
                     recents.getColumnIndex("_id")
@@ -273,6 +278,7 @@ class RecentsActivity : NavigationActivity(),
                     }
             }
         } else recentPeopleView!!.findViewById<LinearLayout>(R.id.profile_5_holder).gone()
+        recents.close()
         return recentPeopleView
     }
 
