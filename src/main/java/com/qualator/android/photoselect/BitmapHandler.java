@@ -140,10 +140,10 @@ public class BitmapHandler {
             if (size == null) {
                 size = 3000;
             }
-            // The device texture limit wins when it lies between 1 and 2999; otherwise the
-            // requested size, or 3000 when none is given, is the cap. A usable texture limit
-            // therefore overrides the requested size.
-            if (maxSize == null || maxSize <= 0 || maxSize >= 3000) {
+            // The device texture limit wins when it lies between 1 and 2999 and below the
+            // requested size; otherwise the requested size, or 3000 when none is given, is the
+            // cap. The smaller of a usable texture limit and the requested size therefore applies.
+            if (maxSize == null || maxSize <= 0 || maxSize >= 3000 || maxSize > size) {
                 maxSize = size;
             }
             if (width > maxSize || height > maxSize) {
@@ -164,7 +164,7 @@ public class BitmapHandler {
     }
 
     /**
-     * Loads a thumbnail of the photo on the UI thread, from the EXIF thumbnail or the MediaStore,
+     * Loads a thumbnail of the photo on the calling thread, from the EXIF thumbnail or the MediaStore,
      * falling back to the full image, caches it and sets it to the view.
      *
      * @param path       The required photo path.
@@ -175,8 +175,8 @@ public class BitmapHandler {
      * @param view       The ImageView, where the bitmap should be loaded.
      */
     private void loadThumbnailFromDisk(final String path, final Boolean square, final Activity activity, final String imageKey, final ImageView view, final Integer startIndex) {
-        // The whole decode runs on the UI thread, even when reached from an executor job.
-        activity.runOnUiThread(new Runnable() {
+        // The decode runs on the calling thread; only setting the bitmap is posted to the UI thread.
+        new Runnable() {
             private Bitmap bitmap;
 
             @Override
@@ -190,7 +190,7 @@ public class BitmapHandler {
                     if (intf.hasThumbnail()) {
                         options.inSampleSize = 5;
                         bitmap = BitmapFactory.decodeFile(path, options);
-                        if (square) {
+                        if (square && bitmap != null) {
                             bitmap = squarePhoto(bitmap);
                         }
                         if (bitmap == null) {
@@ -199,6 +199,7 @@ public class BitmapHandler {
                             // Kept as is when the texture limit is unknown or its height is at
                             // most a third of that limit; otherwise capped by getSizedBitmap.
                             bitmap = maxTexture() == null ? bitmap : maxTexture() / 3 >= bitmap.getHeight() ? bitmap : getMaxSizedBitmap(bitmap);
+                            bitmap = rotateBmp(path, bitmap);
                         }
                     } else {
                         loadThumbnailFromFullImage(path, square, activity, imageKey, view, startIndex);
@@ -206,21 +207,26 @@ public class BitmapHandler {
                         return;
                     }
 
-                    if (useCache) {
+                    if (useCache && bitmap != null) {
                         diskCache.put(imageKey, bitmap);
                         memoryCache.put(imageKey, bitmap);
                     }
-                    bitmap = rotateBmp(path, bitmap);
                     // The view may have been rebound to another photo meanwhile; its tag, with
                     // spaces encoded like path, must still match before the bitmap is set.
                     if (view.getTag().toString().replace(" ", "%20").equals(path)) {
-                        view.setImageBitmap(bitmap);
+                        final Bitmap result = bitmap;
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                view.setImageBitmap(result);
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     Log.d("FINDTHETHING", e.toString());
                 }
             }
-        });
+        }.run();
     }
 
 
@@ -235,7 +241,7 @@ public class BitmapHandler {
      * @param startIndex The foreground or background indicator.
      */
     final void loadThumbnailFromFullImage(final String path, final Boolean square, final Activity activity, final String imageKey, final ImageView view, final Integer startIndex) {
-        activity.runOnUiThread(new Runnable() {
+        new Runnable() {
             private Bitmap bitmap;
 
             @Override
@@ -247,13 +253,12 @@ public class BitmapHandler {
                     o.inJustDecodeBounds = true;
 
                     BitmapFactory.decodeFile(path, o);
-                    // Scale is 2 raised to the rounded number of 0.8 steps from the longest side
-                    // down to 200: a 400-pixel side gives log(0.5)/log(0.8), about 3.1, rounded to
-                    // 3, so scale 8 and a 50-pixel side. Images within 200 on both sides decode at
-                    // full size.
+                    // Scale is 2 raised to the rounded base-2 logarithm of the longest side divided
+                    // by 200: a 400-pixel side gives log2(2) = 1, so scale 2 and a 200-pixel side.
+                    // Images within 200 on both sides decode at full size.
                     int scale = 1;
                     if (o.outWidth > 200 || o.outHeight > 200) {
-                        scale = (int) Math.pow(2, (int) Math.round(Math.log(200 / (double) Math.max(o.outWidth, o.outHeight)) / Math.log(0.8)));
+                        scale = (int) Math.pow(2, (int) Math.round(Math.log(Math.max(o.outWidth, o.outHeight) / 200.0) / Math.log(2)));
                     }
                     o.inJustDecodeBounds = false;
                     o.inSampleSize = scale;
@@ -273,10 +278,16 @@ public class BitmapHandler {
                     diskCache.put(imageKey, bitmap);
                 }
                 if (view.getTag().toString().replace(" ", "%20").equals(path)) {
-                    view.setImageBitmap(bitmap);
+                    final Bitmap result = bitmap;
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            view.setImageBitmap(result);
+                        }
+                    });
                 }
             }
-        });
+        }.run();
 
     }
 
