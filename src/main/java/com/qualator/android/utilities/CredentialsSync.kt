@@ -86,7 +86,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
         }
         val runnable = Runnable {
             if (update) {
-                for (key in credentials.keys) accountManager.setUserData(account, key, credentials[key])
+                for (key in bundle.keySet()) accountManager.setUserData(account, key, bundle.getString(key))
             } else {
                 // Removes every account of this type first, so only one remains; getAccountType
                 // reads the first one.
@@ -94,7 +94,7 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
                 accountManager.addAccountExplicitly(account, null, bundle)
             }
             // Runs on both paths. The token type is the same string as the account type.
-            accountManager.setAuthToken(account, accountType, credentials[TOKEN])
+            accountManager.setAuthToken(account, accountType, bundle.getString(TOKEN))
         }
         Thread(runnable).start()
     }
