@@ -40,8 +40,9 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
     }
 
     /**
-     * Sum of year, zero-based month, day and hour, used as cacheKey when no revision is given; the
-     * URL stays the same within an hour, so cached photos are refetched at most hourly.
+     * Year, zero-based month, day and hour packed into separate decimal digits, used as cacheKey
+     * when no revision is given; the URL stays the same within an hour, so cached photos are
+     * refetched at most hourly.
      */
     private fun getArtificialRevision(): Int {
         val calendar = Calendar.getInstance()
@@ -49,7 +50,7 @@ class PicassoProfilesImplementation(val context: Context) : PicassoProfilesImple
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
-        return year + month + day + hour
+        return year * 1000000 + month * 10000 + day * 100 + hour
     }
 
     /**
