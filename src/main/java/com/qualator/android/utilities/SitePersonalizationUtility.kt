@@ -59,10 +59,9 @@ class SitePersonalizationUtility : KoinComponent {
             }
             map[key] = value
         }
-        // The second sort replaces the first, so keys end up in reverse alphabetical order. For
-        // example, "b", "ab", "a" are visited in that order, which puts a longer key ahead of a
-        // shorter key that is its prefix.
-        personalizationMap = map.toSortedMap(compareBy<String> { it.length }.thenBy { it }).toSortedMap(reverseOrder())
+        // Longer keys are visited first, then alphabetically, so a longer key is replaced before
+        // any shorter key contained in it.
+        personalizationMap = map.toSortedMap(compareByDescending<String> { it.length }.thenBy { it })
     }
 
     fun getPersonalizationArray(@ArrayRes id: Int) : ArrayList<String>{
@@ -115,9 +114,9 @@ class SitePersonalizationUtility : KoinComponent {
                 val endIndex = startIndex + key.length
                 val originalStringWord = newString.substring(startIndex, endIndex)
                 val newWord = findAndReplaceString(originalStringWord, map)
-                // The matched text is used as a regex pattern. Every occurrence with the same
+                // The matched text is used as a literal. Every occurrence with the same
                 // casing as the first match is replaced, and other casings are left alone.
-                newString = Regex(originalStringWord).replace(newString,newWord)
+                newString = newString.replace(originalStringWord, newWord)
             }
         }
         return newString
