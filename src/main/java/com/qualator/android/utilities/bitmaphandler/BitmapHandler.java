@@ -92,6 +92,18 @@ public class BitmapHandler {
         return bitmap;
     }
 
+    private boolean claimKey(String key){
+        synchronized (inProgress) {
+            return !inProgress.contains(key) && inProgress.add(key);
+        }
+    }
+
+    private boolean isInProgress(String key){
+        synchronized (inProgress) {
+            return inProgress.contains(key);
+        }
+    }
+
     private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         // Raw height and width of image
         final int height = options.outHeight;
@@ -103,9 +115,9 @@ public class BitmapHandler {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
-            // Smallest sample size for which both dimensions, divided by its square,
+            // Smallest sample size for which both dimensions, divided by it,
             // fit within the requested width and height.
-            while (((double)options.outWidth * (1d / Math.pow((double)inSampleSize, 2d))) > reqWidth || ((double)options.outHeight * (1d / Math.pow((double)inSampleSize, 2d))) > reqHeight) {
+            while (((double)options.outWidth / inSampleSize) > reqWidth || ((double)options.outHeight / inSampleSize) > reqHeight) {
                 inSampleSize++;
             }
         }
@@ -119,6 +131,7 @@ public class BitmapHandler {
             return globalStateValues.getDiskCache().getBitmap(imgURL);
         }
 
+        Response response = null;
         try {
             int requiredSize = maxRenderSize(maxRenderSize);
 
@@ -127,7 +140,7 @@ public class BitmapHandler {
                     .url(imgURL)
                     .build();
 
-            Response response = client.newCall(request).execute();
+            response = client.newCall(request).execute();
 
             // A 404 returns null only when reportRedirect is set and an interface is present. Any
             // other response body is decoded as an image.
@@ -151,9 +164,9 @@ public class BitmapHandler {
             if (options.outWidth > requiredSize || options.outHeight > requiredSize) {
                 // The first stream is spent on the bounds-only decode, so the image is fetched
                 // again below for the real decode. Example: a 4000x3000 image with requiredSize
-                // 2000 needs 4000/1 > 2000, then 4000/4 = 1000 and 3000/4 = 750, which fit, so
+                // 2000 needs 4000/1 > 2000, then 4000/2 = 2000 and 3000/2 = 1500, which fit, so
                 // sampleSize is 2.
-                while (((double)options.outWidth * (1d / Math.pow((double)sampleSize, 2d))) > requiredSize || ((double)options.outHeight * (1d / Math.pow((double)sampleSize, 2d))) > requiredSize) {
+                while (((double)options.outWidth / sampleSize) > requiredSize || ((double)options.outHeight / sampleSize) > requiredSize) {
                     sampleSize++;
                 }
             }
@@ -186,6 +199,10 @@ public class BitmapHandler {
             Log.d("BitmapHandler","downloadImage IOException : " + ie.getMessage());
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().log(BitmapHandler.class.getSimpleName() + " : downloadImage : error " + e.getMessage());
+        } finally {
+            if(response != null) {
+                response.body().close();
+            }
         }
 
         return null;
@@ -327,9 +344,9 @@ public class BitmapHandler {
                 size = 3000;
             }
 
-            // The texture limit applies only when it is known and below 3000. Otherwise the
-            // requested size, or 3000 by default, is the cap.
-            if(maxSize == null || maxSize <= 0 || maxSize >= 3000){
+            // The texture limit applies only when it is known, below 3000 and below the requested
+            // size. Otherwise the requested size, or 3000 by default, is the cap.
+            if(maxSize == null || maxSize <= 0 || maxSize >= 3000 || size < maxSize){
                 maxSize = size;
             }
 
@@ -372,7 +389,7 @@ public class BitmapHandler {
 
             // For landscape images the bounds are swapped, so that maxHeight limits the long side.
             // Example: 800x1200 bounds for a 3000x2000 image become 1200x800, and
-            // calculateInSampleSize then returns 2 (750x500 after dividing by 4).
+            // calculateInSampleSize then returns 3 (1000x666 after dividing by 3).
             if(imageWidth > imageHeight){
                 int temp = maxWidth;
 
@@ -415,7 +432,9 @@ public class BitmapHandler {
 
         // The key is marked before loading starts, so setChatLocalImage ignores repeat calls for
         // the same path.
-        inProgress.add(key);
+        synchronized (inProgress) {
+            inProgress.add(key);
+        }
 
         loadLocalBitmapObservable(path,orientationChangeListener,width,height)
                 .map(thumbImage -> {
@@ -426,7 +445,9 @@ public class BitmapHandler {
                 .subscribe(new Observer<Bitmap>() {
                     @Override
                     public void onCompleted() {
-                        inProgress.remove(key);
+                        synchronized (inProgress) {
+                            inProgress.remove(key);
+                        }
                     }
 
                     @Override
@@ -458,7 +479,10 @@ public class BitmapHandler {
      */
     private Bitmap loadUriProfilePhoto(Uri uri, Integer size, final Activity activity){
         try {
-            Bitmap bitmap = squarePhoto(BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri),null,new BitmapFactory.Options()));
+            InputStream stream = activity.getContentResolver().openInputStream(uri);
+            Bitmap bitmap = BitmapFactory.decodeStream(stream,null,new BitmapFactory.Options());
+            stream.close();
+            bitmap = squarePhoto(bitmap);
 
             if(bitmap.getWidth() > size){
                 bitmap = getSizedBitmap(bitmap,size);
@@ -665,9 +689,10 @@ public class BitmapHandler {
                     // Only the first caller for a key downloads. Later callers for the same key
                     // just register their view in inProgressView and return, and the downloader
                     // pushes the bitmap to them when it finishes.
-                    if(!inProgress.contains(taggedKey)) {
-                        inProgressView.put(view,taggedKey);
-                        inProgress.add(taggedKey);
+                    if(claimKey(taggedKey)) {
+                        synchronized (inProgressView) {
+                            inProgressView.put(view,taggedKey);
+                        }
 
                         // bypassCache is true, so the URL-keyed disk cache is skipped. The result
                         // is cached under taggedKey instead.
@@ -688,6 +713,7 @@ public class BitmapHandler {
 
                             // The keys are copied first because entries are removed from
                             // inProgressView inside the loop.
+                            synchronized (inProgressView) {
                             ArrayList<ImageView> keys = new ArrayList<>(inProgressView.keySet());
 
                             for(ImageView imageView : keys){
@@ -699,9 +725,9 @@ public class BitmapHandler {
                                             if (imageView.getTag() != null && taggedKey.equals(itemViewTag)) {
                                                 Log.i("SETPROFILEPHOTO", taggedKey + " setting from progressview");
 
-                                                view.setImageBitmap(bitmap);
+                                                imageView.setImageBitmap(bitmap);
 
-                                                view.setVisibility(View.VISIBLE);
+                                                imageView.setVisibility(View.VISIBLE);
 
                                                 defaultProfileView.setVisibility(View.INVISIBLE);
                                             }
@@ -712,6 +738,7 @@ public class BitmapHandler {
                                 }catch (Exception e){
 
                                 }
+                            }
                             }
 
                             // Stored under taggedKey, so the next request for this user, size and
@@ -731,9 +758,13 @@ public class BitmapHandler {
                             });
                         }
 
-                        inProgress.remove(taggedKey);
+                        synchronized (inProgress) {
+                            inProgress.remove(taggedKey);
+                        }
                     }else{
-                        inProgressView.put(view,taggedKey);
+                        synchronized (inProgressView) {
+                            inProgressView.put(view,taggedKey);
+                        }
                     }
                 }
             }
@@ -811,7 +842,7 @@ public class BitmapHandler {
 
         // A path that is already loading is ignored. The key is removed from inProgress only when
         // the load completes.
-        if(inProgress.contains(key)){
+        if(isInProgress(key)){
             return;
         }
 
@@ -843,7 +874,7 @@ public class BitmapHandler {
                 url = urlKey.split("\\?")[0];
             }
 
-            if(getBitmapFromCache(key,view,activity) || inProgress.contains(key)){
+            if(getBitmapFromCache(key,view,activity) || isInProgress(key)){
 
                 Bitmap bitmap = (Bitmap)globalStateValues.getCache().get(key);
 
@@ -853,9 +884,15 @@ public class BitmapHandler {
 
                 progressCompleteListener.onCompleted(bitmap.getWidth(),bitmap.getHeight(),layout,view);
             }else{
-                inProgressViewPool.put(key,view);
+                synchronized (inProgressViewPool) {
+                    inProgressViewPool.put(key,view);
+                }
 
                 final Bitmap bitmap = downloadImage(url,renderSize,false, false);
+
+                synchronized (inProgressViewPool) {
+                    inProgressViewPool.remove(key);
+                }
 
                 if(bitmap != null) {
                     // The result is applied and cached only if the view still carries this key, so
@@ -902,9 +939,11 @@ public class BitmapHandler {
             activity.runOnUiThread(() -> {
                 String viewTag = (String) view.getTag();
 
-                view.setVisibility(View.VISIBLE);
+                if (taggedKey.equals(viewTag)) {
+                    view.setVisibility(View.VISIBLE);
 
-                view.setImageBitmap(bitmap);
+                    view.setImageBitmap(bitmap);
+                }
             });
 
             globalStateValues.getCache().put(taggedKey,bitmap);
@@ -947,7 +986,7 @@ public class BitmapHandler {
                 }
             });
         } else {
-            if(!inProgress.contains(taggedKey)) {
+            if(claimKey(taggedKey)) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -956,8 +995,6 @@ public class BitmapHandler {
                         defaultProfileView.setVisibility(View.VISIBLE);
                     }
                 });
-
-                inProgress.add(taggedKey);
 
                 final Bitmap bitmap = loadUriProfilePhoto(uri,width,activity);
 
@@ -979,7 +1016,9 @@ public class BitmapHandler {
                     globalStateValues.getDiskCache().put(taggedKey,bitmap);
                 }
 
-                inProgress.remove(taggedKey);
+                synchronized (inProgress) {
+                    inProgress.remove(taggedKey);
+                }
             }
         }
 
@@ -1119,6 +1158,8 @@ public class BitmapHandler {
                     }catch (Exception e){
                         // error getting the current revision from the cursor
                         FirebaseCrashlytics.getInstance().log(getClass().getSimpleName() + " : " + e.getMessage());
+                    }finally {
+                        data.close();
                     }
                 }
 
