@@ -43,7 +43,8 @@ public class FlowLayout extends ViewGroup {
             if (child.getVisibility() == GONE) continue;
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int horizontalMargins = lp.leftMargin + lp.rightMargin;
-            measureChildWithMargins(child, MeasureSpec.makeMeasureSpec(available, MeasureSpec.AT_MOST), 0, heightMeasureSpec, 0);
+            child.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(available, MeasureSpec.AT_MOST), horizontalMargins, lp.width),
+                    getChildMeasureSpec(heightMeasureSpec, getPaddingTop() + getPaddingBottom() + lp.topMargin + lp.bottomMargin, lp.height));
             int childWidth = child.getMeasuredWidth() + horizontalMargins;
             if (x > 0 && x + childWidth > available) {
                 x = 0;
