@@ -125,6 +125,8 @@ public class OverwatchClient {
                     this.response = AddNoteResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 // Error bodies are read as JSON, unlike the binary success body, so a server that
@@ -259,6 +261,8 @@ public class OverwatchClient {
                     this.response = Tag.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -351,6 +355,8 @@ public class OverwatchClient {
                     this.response = CheckInFamilyVirtuallyResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -447,6 +453,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -541,6 +549,8 @@ public class OverwatchClient {
                     this.response = AvailableVirtualCheckIns.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -633,6 +643,8 @@ public class OverwatchClient {
                     this.response = GetBalanceOfEventResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -726,6 +738,8 @@ public class OverwatchClient {
                     this.response = CampusListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -818,6 +832,8 @@ public class OverwatchClient {
                     this.response = GetDirectoryResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -910,6 +926,8 @@ public class OverwatchClient {
                     this.response = DisplayNames.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1003,6 +1021,8 @@ public class OverwatchClient {
                     this.response = GetEmergencyContactsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1095,6 +1115,8 @@ public class OverwatchClient {
                     this.response = GetFamilyRegistrationsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1187,6 +1209,8 @@ public class OverwatchClient {
                     this.response = GetFamilyServingTeamsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1279,6 +1303,8 @@ public class OverwatchClient {
                     this.response = GetFeaturedEventsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1371,6 +1397,8 @@ public class OverwatchClient {
                     this.response = GetFieldDefinitionsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1464,6 +1492,8 @@ public class OverwatchClient {
                     this.response = GetGroupsListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1560,6 +1590,8 @@ public class OverwatchClient {
                     this.response = Individual.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1653,6 +1685,8 @@ public class OverwatchClient {
                     this.response = FamilyResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1747,6 +1781,8 @@ public class OverwatchClient {
                     this.response = GetGroupsListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1839,6 +1875,8 @@ public class OverwatchClient {
                     this.response = GetIndividualRegisteredEventsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -1931,6 +1969,8 @@ public class OverwatchClient {
                     this.response = GetIndividualsSearchResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2023,6 +2063,8 @@ public class OverwatchClient {
                     this.response = GetInterestModalDetailResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2116,6 +2158,8 @@ public class OverwatchClient {
                     this.response = MediaURLResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2208,6 +2252,8 @@ public class OverwatchClient {
                     this.response = GetMediaQuickTokenResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2301,6 +2347,8 @@ public class OverwatchClient {
                     this.response = Note.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2393,6 +2441,8 @@ public class OverwatchClient {
                     this.response = GetNotesResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2485,6 +2535,8 @@ public class OverwatchClient {
                     this.response = GetOpportunitiesByRoleResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2577,6 +2629,8 @@ public class OverwatchClient {
                     this.response = GetOpportunitiesByTeamResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2669,6 +2723,8 @@ public class OverwatchClient {
                     this.response = GetPasswordValidationRulesResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2761,6 +2817,8 @@ public class OverwatchClient {
                     this.response = GetPathwaysPastRosterDetailsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2854,6 +2912,8 @@ public class OverwatchClient {
                     this.response = GetPathwaysRosterDetailsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -2946,6 +3006,8 @@ public class OverwatchClient {
                     this.response = GetRoleRequestListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3038,6 +3100,8 @@ public class OverwatchClient {
                     this.response = GetRolesResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3130,6 +3194,8 @@ public class OverwatchClient {
                     this.response = GetSacramentRecordsListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3222,6 +3288,8 @@ public class OverwatchClient {
                     this.response = GetSacramentsListResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3314,6 +3382,8 @@ public class OverwatchClient {
                     this.response = GetSiteHasRolesResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3406,6 +3476,8 @@ public class OverwatchClient {
                     this.response = SiteProfile.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3498,6 +3570,8 @@ public class OverwatchClient {
                     this.response = SiteSettings.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3590,6 +3664,8 @@ public class OverwatchClient {
                     this.response = GetTagsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3685,6 +3761,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3779,6 +3857,8 @@ public class OverwatchClient {
                     this.response = RegisterNewAccountResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3872,6 +3952,8 @@ public class OverwatchClient {
                     this.response = RemoveEventImageResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -3964,6 +4046,8 @@ public class OverwatchClient {
                     this.response = SearchEventsResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4058,6 +4142,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4152,6 +4238,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4246,6 +4334,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4340,6 +4430,8 @@ public class OverwatchClient {
                     this.response = Empty.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4434,6 +4526,8 @@ public class OverwatchClient {
                     this.response = UploadResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4527,6 +4621,8 @@ public class OverwatchClient {
                     this.response = ValidatePasswordResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
@@ -4620,6 +4716,8 @@ public class OverwatchClient {
                     this.response = ValidateURLNameResponse.parseFrom(this.httpResponse.body().byteStream());
                 } catch (Exception e) {
                     this.exception = e.getMessage();
+                } finally {
+                    this.httpResponse.body().close();
                 }
             } else {
                 try {
