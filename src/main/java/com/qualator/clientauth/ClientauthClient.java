@@ -83,6 +83,8 @@ public class ClientauthClient {
                     response = CreateCodeResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception ex) {
                     exception = ex.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             }
 
@@ -200,6 +202,8 @@ public class ClientauthClient {
                     response = CreateTokenResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception ex) {
                     exception = ex.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             }
 
@@ -314,6 +318,8 @@ public class ClientauthClient {
                     response = CreateRedirectTokenResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception ex) {
                     exception = ex.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             }
 
@@ -427,6 +433,8 @@ public class ClientauthClient {
                     response = CreateTokenResponse.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception ex) {
                     exception = ex.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             }
 
@@ -540,6 +548,8 @@ public class ClientauthClient {
                     response = Empty.parseFrom(httpResponse.body().byteStream());
                 } catch (Exception ex) {
                     exception = ex.getMessage();
+                } finally {
+                    httpResponse.body().close();
                 }
             }
 
