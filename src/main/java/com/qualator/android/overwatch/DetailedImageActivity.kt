@@ -585,11 +585,8 @@ class DetailedImageActivity : Activity(), ToolBarPostMenuInterface {
             ToolBarPostMenu.MenuOption.leftImage -> onBackPressed()
             ToolBarPostMenu.MenuOption.rightImage -> {
                 if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    // The permission is requested only when no rationale should be shown;
-                    // otherwise the press does nothing.
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
-                    }
+                    // The permission is requested, also after an earlier denial.
+                    ActivityCompat.requestPermissions(thisActivity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
                 } else {
                     // The download runs on appQue, off this thread. Any exception, including a
                     // malformed URL, is only logged to Crashlytics.

@@ -1391,13 +1391,9 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
         // Permission check
         if (ContextCompat.checkSelfPermission(thisActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED) {
-            // The storage permission is only requested when no rationale is due. Otherwise this
-            // tap has no effect.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(thisActivity,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(thisActivity,
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), thisActivity.resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
-            }
+            // The storage permission is requested, also after an earlier denial.
+            ActivityCompat.requestPermissions(thisActivity,
+                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), thisActivity.resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
         } else {
             openPhotoSelection()
         }
@@ -1413,11 +1409,8 @@ class ChatInputComponent : ActivityInterface, ToolBarPostMenuInterface, InputLis
         if (ContextCompat.checkSelfPermission(thisActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                 PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(thisActivity,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(thisActivity,
-                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), thisActivity.resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
-            }
+            ActivityCompat.requestPermissions(thisActivity,
+                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), thisActivity.resources.getInteger(R.integer.MY_PERMISSIONS_WRITE_EXTERNAL_STORAGE))
         } else {
             openFileSelection()
         }
