@@ -78,7 +78,7 @@ class PeopleAdapter (var items: ArrayList<Individual>?, val thisActivity: People
                 holder.v.findViewById<ConstraintLayout>(R.id.people_item_holder).tag = individuals.individualId
                 holder.v.findViewById<ConstraintLayout>(R.id.people_item_holder).setOnClickListener{
                     val individualId = it.tag as String
-                    thread {
+                    thread { synchronized(thisActivity) {
                         // The first tap clears clickOk so repeated taps cannot start several
                         // PersonActivity screens; this class never sets it back.
                         if (thisActivity.clickOk) {
@@ -99,7 +99,7 @@ class PeopleAdapter (var items: ArrayList<Individual>?, val thisActivity: People
                             thisActivity.startActivity(intent)
                             thisActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         }
-                    }
+                    } }
                 }
             }
         }
