@@ -103,7 +103,6 @@ class NotesAddActivity : Activity() {
                 // clickOk stops repeat taps from starting a second save while one is in progress;
                 // blank or whitespace-only text is ignored with no message.
                 if (userText.trim().length > 0 && synchronized(thisActivity) { val ok = clickOk; clickOk = false; ok }) {
-                    clickOk = false
                     ProgressScreen(thisActivity).on() //show loading dialog
 
                     var tags = ArrayList<String>()

@@ -96,7 +96,6 @@ class NotesEditActivity : Activity () {
                 // Blank or whitespace-only text does nothing. clickOk is cleared before saving so
                 // a second tap cannot start another save.
                 if (findViewById<RobotoEditText>(R.id.note_body_text).text.toString().trim().length > 0 && synchronized(thisActivity) { if (clickOk) { clickOk = false; true } else false }) {
-                    clickOk = false
                     ProgressScreen(thisActivity).on()
                     // Only chips whose view tag holds a Tag contribute an id; other children are
                     // skipped.
