@@ -126,8 +126,8 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
     }
 
     override fun clearAllCredentials() {
-        for (monkey in RELATED_APPS) {
-            clearCredentials(context, monkey)
+        for (accountType in RELATED_APPS) {
+            clearCredentials(context, accountType)
         }
         credentials.clear()
         PreferenceSave().clear(context, ORG_ID)
@@ -135,39 +135,39 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
     }
 
     override fun getAppCredentials(app: Int): Boolean {
-        var baseAapp: Account? = null
+        var firstAppAccount: Account? = null
         try {
             // Any exception here, such as a SecurityException from AccountManager, counts as no
             // account of this type.
             val acct = getAccountType(context, RELATED_APPS[0])
-            baseAapp = if (acct != null && AccountManager.get(context)
+            firstAppAccount = if (acct != null && AccountManager.get(context)
                     .getUserData(acct, TOKEN_EXPIRATION) != null
             ) acct else null
         } catch (e: java.lang.Exception) {
-            baseAapp = null
+            firstAppAccount = null
         }
-        var baseDapp: Account? = null
+        var secondAppAccount: Account? = null
         try {
             val acct2 = getAccountType(context, RELATED_APPS[1])
-            baseDapp = if (acct2 != null && AccountManager.get(context)
+            secondAppAccount = if (acct2 != null && AccountManager.get(context)
                     .getUserData(acct2, TOKEN_EXPIRATION) != null
             ) acct2 else null
         } catch (e: java.lang.Exception) {
-            baseDapp = null
+            secondAppAccount = null
         }
         // Prefer whichever account's token expires later
         val account = when {
-            baseAapp == null && baseDapp != null -> baseDapp
-            baseDapp == null && baseAapp != null -> baseAapp
-            baseAapp != null && baseDapp != null -> when {
+            firstAppAccount == null && secondAppAccount != null -> secondAppAccount
+            secondAppAccount == null && firstAppAccount != null -> firstAppAccount
+            firstAppAccount != null && secondAppAccount != null -> when {
                 // Expirations are epoch-millisecond strings. On a tie the first type's account is
                 // kept.
                 AccountManager.get(context)
-                    .getUserData(baseDapp, TOKEN_EXPIRATION)
+                    .getUserData(secondAppAccount, TOKEN_EXPIRATION)
                     .toLong() > AccountManager.get(context)
-                    .getUserData(baseAapp, TOKEN_EXPIRATION)
-                    .toLong() -> baseDapp
-                else -> baseAapp
+                    .getUserData(firstAppAccount, TOKEN_EXPIRATION)
+                    .toLong() -> secondAppAccount
+                else -> firstAppAccount
             }
             else -> null
         }
@@ -179,11 +179,11 @@ class CredentialsSync(private val context: Context) : CredentialsSyncInterface {
             // If any of these four is missing, nothing is copied but the method still returns
             // true.
             if (!code.isNullOrEmpty() && !token.isNullOrEmpty() && !site.isNullOrEmpty() && !userId.isNullOrEmpty()) {
-                for (monkey in CREDENTIAL_IDENTIFIERS) {
+                for (key in CREDENTIAL_IDENTIFIERS) {
                     try {
                         // Empty values are skipped, so entries already in the map stay.
-                        if (AccountManager.get(context).getUserData(account, monkey) != null && AccountManager.get(context).getUserData(account, monkey).isNotEmpty())
-                            credentials[monkey] = AccountManager.get(context).getUserData(account, monkey)
+                        if (AccountManager.get(context).getUserData(account, key) != null && AccountManager.get(context).getUserData(account, key).isNotEmpty())
+                            credentials[key] = AccountManager.get(context).getUserData(account, key)
                     } catch (e: Exception) {
 
                     }

@@ -1197,12 +1197,12 @@ public class ChatSocket {
         // Polls every 250 ms and gives up after 35 polls, about 8.75 s, returning false. The
         // calling thread blocks meanwhile, and that includes the constructor through
         // setSocketConnection.
-        int mockCount = 0;
+        int pollCount = 0;
         while (!mSocket.connected()) {
-            mockCount++;
+            pollCount++;
             try {
                 Thread.sleep(250);
-                if (mockCount >= 35 && !mSocket.connected()) {
+                if (pollCount >= 35 && !mSocket.connected()) {
                     return false;
                 }
             } catch (Exception e) {
