@@ -223,7 +223,7 @@ public class BitmapHandler {
                         });
                     }
                 } catch (Exception e) {
-                    Log.d("FINDTHETHING", e.toString());
+                    Log.d("THUMBNAIL_FROM_DISK", e.toString());
                 }
             }
         }.run();
