@@ -98,31 +98,31 @@ class ChatAddParticipantsAdapter(cursor: Cursor, val thisActivity: Activity) : C
 
             b.findViewById<LinearLayout>(R.id.search_item_holder).setOnClickListener {
 
-                (thisActivity as ChatAddParticipantsActivity).inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input).setText("")
+                thisActivity.inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input).setText("")
 
                 val name = it.getTag(R.string.intent_name) as String
                 val authorId = it.getTag(R.string.intent_author_id) as String
 
-                (thisActivity as ChatAddParticipantsActivity).removeoraddChip(authorId, name)
+                thisActivity.removeoraddChip(authorId, name)
 
                 // Tapping toggles membership: an id already in newMembers is removed and its
                 // highlight cleared, otherwise it is added and highlighted.
-                if ((thisActivity as ChatAddParticipantsActivity).newMembers!!.contains(authorId)) {
-                    (thisActivity as ChatAddParticipantsActivity).newMembers!!.remove(authorId)
+                if (thisActivity.newMembers!!.contains(authorId)) {
+                    thisActivity.newMembers!!.remove(authorId)
 
                     b.findViewById<LinearLayout>(R.id.search_item_content_holder).setBackgroundColor(ContextCompat.getColor(thisActivity, R.color.transparent))
 
                 } else {
-                    (thisActivity as ChatAddParticipantsActivity).newMembers!!.add(authorId)
+                    thisActivity.newMembers!!.add(authorId)
 
                     b.findViewById<LinearLayout>(R.id.search_item_content_holder).setBackgroundColor(ContextCompat.getColor(thisActivity, R.color.add_member_bg))
 
                 }
-                (thisActivity as ChatAddParticipantsActivity).postCheck()
-                (thisActivity as ChatAddParticipantsActivity).clearSelectedChip()
+                thisActivity.postCheck()
+                thisActivity.clearSelectedChip()
 
-                (thisActivity as ChatAddParticipantsActivity).findViewById<LinearLayout>(R.id.search_list_holder).gone()
-                (thisActivity as ChatAddParticipantsActivity).findViewById<RobotoEditTextBackSpaceDetection>(R.id.message_input).visible()
+                thisActivity.findViewById<LinearLayout>(R.id.search_list_holder).gone()
+                thisActivity.findViewById<RobotoEditTextBackSpaceDetection>(R.id.message_input).visible()
             }
         }
     }

@@ -85,7 +85,7 @@ class ChatNewMessageAdapter(cursor: Cursor, val thisActivity: Activity): CursorR
                 val toInput = (thisActivity as ChatNewMessageActivity).inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input)
                 if (toInput.text.toString().isNotEmpty()){
                     if (cursor.getString(cursor.getColumnIndex("full_name")).isNullOrEmpty()){
-                        searchText.text = (thisActivity as ChatNewMessageActivity).resources.getString(R.string.search_no_results_notification)
+                        searchText.text = thisActivity.resources.getString(R.string.search_no_results_notification)
                     }else{
                         searchText.text = cursor.getString(cursor.getColumnIndex("full_name"))
                     }
@@ -112,15 +112,15 @@ class ChatNewMessageAdapter(cursor: Cursor, val thisActivity: Activity): CursorR
                 // A click toggles membership and the highlight, clears the "to" field, closes the
                 // search list and shows the message input.
                 searchItemHolder.setOnClickListener {
-                    (thisActivity as ChatNewMessageActivity).inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input).setText(
+                    thisActivity.inputHolder!!.findViewById<RobotoEditTextBackSpaceDetection>(R.id.to_input).setText(
                         ""
                     )
                     val fullName = it.getTag(R.string.intent_name) as String
                     val authorId = it.getTag(R.string.intent_author_id) as String
-                    (thisActivity as ChatNewMessageActivity).removeoraddChip(authorId, fullName)
+                    thisActivity.removeoraddChip(authorId, fullName)
                     // Re-read at click time so the toggle sees the current set, not the one
                     // captured at bind.
-                    val newMembers = (thisActivity as ChatNewMessageActivity).newMembers!!
+                    val newMembers = thisActivity.newMembers!!
                     if(newMembers.contains(authorId)){
                         newMembers.remove(authorId)
                         searchItemContentHolder.setBackgroundColor(ContextCompat.getColor(thisActivity, R.color.transparent))
@@ -128,10 +128,10 @@ class ChatNewMessageAdapter(cursor: Cursor, val thisActivity: Activity): CursorR
                         newMembers.add(authorId)
                         searchItemContentHolder.setBackgroundColor(ContextCompat.getColor(thisActivity, R.color.add_member_bg))
                     }
-                    (thisActivity as ChatNewMessageActivity).postCheck()
-                    (thisActivity as ChatNewMessageActivity).clearSelectedChip()
-                    (thisActivity as ChatNewMessageActivity).findViewById<LinearLayout>(R.id.search_list_holder).gone()
-                    (thisActivity as ChatNewMessageActivity).findViewById<RobotoEditTextBackSpaceDetection>(R.id.message_input).visible()
+                    thisActivity.postCheck()
+                    thisActivity.clearSelectedChip()
+                    thisActivity.findViewById<LinearLayout>(R.id.search_list_holder).gone()
+                    thisActivity.findViewById<RobotoEditTextBackSpaceDetection>(R.id.message_input).visible()
                 }
             }
         }

@@ -63,10 +63,10 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
    var newMessageId: String? = null
    private var notNewContainer: ArrayList<String>? = null
    private val picassoProfile: PicassoProfilesImplementationInterface by lazy {
-      PicassoProfilesImplementation(get<Context>() as Context)
+      PicassoProfilesImplementation(get<Context>())
    }
    private val picassoChat: PicassoChatImplementationInterface by lazy {
-      PicassoChatImplementation(get<Context>() as Context)
+      PicassoChatImplementation(get<Context>())
    }
    var itemLongClicked: Boolean? = false
    private val globalStateValuesInterface: GlobalStateValuesInterface =
