@@ -94,7 +94,7 @@ class MessagesService() : Service()
         {
             deleteChatMessage(intent)
         }
-        else if (dataString == resources.getString(R.string.intent_message_service_command))
+        else if (dataString == resources.getString(R.string.intent_send_message_command))
         {
             sendChatMessage(intent)
         }
