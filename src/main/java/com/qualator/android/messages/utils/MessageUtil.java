@@ -363,8 +363,11 @@ public class MessageUtil {
 
 		Cursor mTextCursor = mChatDB.messageGET(textId);
 
-		if(mTextCursor == null || mTextCursor.getCount() == 0)
+		if(mTextCursor == null || mTextCursor.getCount() == 0) {
+			if(mTextCursor != null)
+				mTextCursor.close();
 			return null;
+		}
 
 
 
@@ -387,6 +390,8 @@ public class MessageUtil {
 		} catch (JSONException e) {
 			Log.e(TAG, "construct json messageObj: " + "Error: " + e.toString());
 		}
+
+		mTextCursor.close();
 
 		return messageObj;
 
