@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
@@ -142,6 +143,9 @@ public class Device {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // Robolectric's native graphics look up their Java classes at the first decode, and threads that make that
+        // first decode together abort the process (the photo grid's loaders do): the first one is made here.
+        BitmapFactory.decodeFile(new File(pictures, "garden.jpg").getPath());
     }
 
     /** Starts the app and taps the launcher icon. */
