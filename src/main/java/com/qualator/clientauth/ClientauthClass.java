@@ -289,10 +289,11 @@ public final class ClientauthClass {
         internal_static_realm_clientauth_Site_descriptor,
         new String[] { "SiteId", "SiteName", "UrlName", "IsAvailable", "TimeZone", "DefaultCountry",
           "InvitationModel", "Classification", "OrgId", "FeatureFlags", "SiteNumber", "SmsEnabled", });
-    // Re-applies custom options to the already-built descriptor using an empty registry, since
-    // this file registers no extensions.
+    // Re-applies custom options to the already-built descriptor with the service option that
+    // mesa/options.proto declares, so the ClientAuth service's rpc_package reads as a value.
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
+    registry.add(MesaOptions.rpcPackage);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // Calling getDescriptor() on each dependency forces that class's static initialization, so its

@@ -2,6 +2,7 @@ package com.qualator.clientauth;
 
 import com.google.protobuf.ByteString;
 import com.qualator.mrpc_java.Code;
+import com.qualator.mrpc_java.MesaOptions;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -61,6 +62,8 @@ public class ClientauthClientTest {
                 CreateCodeRequest.newBuilder().setEmail("ann@example.org").setPassword("pw").build());
 
         assertEquals("/realm.security.ClientAuth/CreateCode", path);
+        // the path's prefix is the service's rpc_package option
+        assertEquals("realm.security", ClientauthClass.getDescriptor().findServiceByName("ClientAuth").getOptions().getExtension(MesaOptions.rpcPackage));
         assertEquals("", authorization);
         assertEquals("ann@example.org", CreateCodeRequest.parseFrom(requestBody).getEmail());
         assertEquals(codeResponse, result.getResponse());
