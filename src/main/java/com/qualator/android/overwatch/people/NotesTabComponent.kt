@@ -15,8 +15,8 @@ class NotesTabComponent(val thisActivity: Activity) {
     var client = OverwatchClient(appState.client, appState.URL_BASE, "Token " + appState.token)
 
     /**
-     * Shows cached notes and tags first, then fetches both from the server. The display is redrawn
-     * a second time only when the fetched notes differ from the cached ones.
+     * Shows cached notes and tags first, then fetches both from the server. The display is drawn
+     * again only when the fetched notes differ from the cached ones or the cached ones weren't drawn.
      */
     fun getNotes(id: String) {
         appState.appQue.run {
@@ -38,9 +38,10 @@ class NotesTabComponent(val thisActivity: Activity) {
             val returnNotes : GetNotesResponse? = callNotes(id, notes)
             val returnTags : GetTagsResponse? = callTags(tags)
 
-            // Unchanged tags come back null: the cached ones are drawn then.
-            if(returnNotes != null) {
-                thisActivity.runOnUiThread { (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes, returnTags ?: tags) }
+            // Unchanged tags come back null: the cached ones are drawn then. Cached notes that were
+            // not drawn above (no tags cached) are drawn now, even when unchanged.
+            if(returnNotes != null || (notes != null && tags == null)) {
+                thisActivity.runOnUiThread { (thisActivity as PersonActivity).tabHandler!!.notesTab.updateDisplay(returnNotes ?: notes, returnTags ?: tags) }
             }
         }
     }

@@ -104,6 +104,17 @@ public class NotesTest extends SignedIn {
     }
 
     @Test
+    public void cachedNotesWithoutCachedTagsShowWhenUnchanged() {
+        openMarysNotes();
+        device.back();
+        // the tags' cache entry (an empty request's key) is gone, as after a failed GetTags
+        app().getDbmgr().getOverwatchDataBase().delete("api_requests", "_id = ?", new String[]{""});
+        device.tap("Mary Johnson");
+        device.tap("Notes");
+        assertTrue(device.tap(SURGERY) instanceof NoteDetailActivity);
+    }
+
+    @Test
     public void aDeleteThatFailsShowsTheServersMessageAndStays() {
         openMarysNotes();
         device.tap(SURGERY);
