@@ -56,7 +56,8 @@ class ChatFileExplorer : Activity(), ToolBarPostMenuInterface {
 				(sel.isFile() || sel.isDirectory()) && !sel.isHidden()
 			}
 			
-			val fList: Array<String> = path.list(filter)
+			// An unreadable directory lists as empty.
+			val fList: Array<String> = path.list(filter) ?: arrayOf()
 			
 			val filteredList = ArrayList<Item>()
 			
