@@ -2,10 +2,12 @@ package com.qualator.android.overwatch.messages;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qualator.android.overwatch.R;
 import com.qualator.android.overwatch.people.PersonActivity;
 
 import org.json.JSONObject;
@@ -25,6 +27,7 @@ import io.socket.client.Socket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** One test per chat job, from the program's start, as a person does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +113,12 @@ public class ChatJobsTest extends ChatFixture {
         until("Linh is typing", () -> device.screen().contains("is typing"));
         ask(linh, "MESSAGE_CREATE", json("roomId", LINH_ROOM, "type", "text", "message", "Thanks David!"));
         until("her message arrives live", () -> shows("Thanks David!"));
+        // an announcement shows the icon that its avatar names
+        ask(linh, "MESSAGE_CREATE", json("roomId", LINH_ROOM, "type", "announcement", "message", "Retreat added to the calendar",
+                "avatar", "https://example.org/event_announcement_avatar.png"));
+        until("the announcement arrives", () -> shows("Retreat added to the calendar"));
+        ImageView icon = row("Retreat added to the calendar").findViewById(R.id.author_image);
+        assertEquals(R.drawable.announcements_events_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     /** The message Linh heard that holds the text. */

@@ -176,6 +176,7 @@ class MessagingAdapter(cursor: Cursor, internal val thisActivity: Activity,
             b.userPlaceholder.visibility = View.VISIBLE
          } else {
             b.userPlaceholder.visibility = View.INVISIBLE
+            AnnouncementIconRunnable(b, avatar, b.type ?: "").run()
          }
          b.userImageView.contentDescription = message
       }
