@@ -150,6 +150,7 @@ class SinglePhotoSelectActivity : Activity(), PhotoSelectInterface, ToolBarPostM
             )
         } catch (e: Exception) {
         }
+        photoSelect.saveState(outState)
         outState.putString(resources.getString(R.string.intent_group_id), groupId)
         outState.putString(resources.getString(R.string.intent_group_name), groupName)
         outState.putString(resources.getString(R.string.intent_item_id), albumId)

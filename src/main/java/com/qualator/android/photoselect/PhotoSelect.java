@@ -138,6 +138,11 @@ public class PhotoSelect {
         }
     }
 
+    /** Keeps the camera's file for a photo that comes back after the activity is recreated. */
+    public void saveState(Bundle outState) {
+        outState.putString(CAMERA_PATH, cameraPath);
+    }
+
     public void activityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != TAKE_PHOTO_REQUEST || resultCode != Activity.RESULT_OK || cameraPath == null) return;
         if (new File(cameraPath).length() > 0) {
